@@ -1,0 +1,6 @@
+package teldenix.com.voteisright.network;
+
+public interface ICallbackListener<T> {
+    void onSuccess(T data);
+    void onFailure(Throwable throwable);
+}

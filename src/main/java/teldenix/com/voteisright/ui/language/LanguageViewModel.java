@@ -1,0 +1,7 @@
+package teldenix.com.voteisright.ui.language;
+
+/**
+ * Declares no fields, methods or supertype beyond Object.
+ */
+public class LanguageViewModel {
+}
