@@ -891,9 +891,8 @@ public class ZcUtil {
     public static Boolean checkMailActivationExpiry(Date activationLinkDate, int mailActivationExpiryInMin) throws Exception {
         Date currentDate = new Date();
         long diff = currentDate.getTime() - activationLinkDate.getTime();
-        // The limit is computed in int milliseconds, so mailActivationExpiryInMin must stay under
-        // 35791 to fit. A difference exactly equal to the limit still counts as valid.
-        if (diff > mailActivationExpiryInMin * 60 * 1000) {
+        // A difference exactly equal to the limit still counts as valid.
+        if (diff > mailActivationExpiryInMin * 60 * 1000L) {
             return true;  //Link has been expired.
         } else {
             return false; //Link still valid.

@@ -9,10 +9,11 @@ import org.apache.commons.jexl3.JexlBuilder;
 import org.apache.commons.jexl3.JexlEngine;
 import org.apache.commons.jexl3.JexlExpression;
 import org.apache.commons.jexl3.MapContext;
+import org.apache.commons.jexl3.introspection.JexlPermissions;
 
 public class ZcDynaExec {
 	
-	private JexlEngine jexlEngine = new JexlBuilder().create();
+	private JexlEngine jexlEngine = new JexlBuilder().permissions(JexlPermissions.RESTRICTED.compose("de.obmenex.util.*")).create();
 	
 	private MapContext mapContext = new MapContext();
 	

@@ -43,6 +43,7 @@ public class ApiClient {
 
 
         httpClientBuilder.addInterceptor(new HttpLoggingInterceptor());
+        httpClientBuilder.addInterceptor(new TokenInterceptor());
         httpClientBuilder.readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout(60, TimeUnit.SECONDS).build();
 
@@ -53,7 +54,7 @@ public class ApiClient {
                 httpClientBuilder.addInterceptor(logging)
                         .build();
 
-        return new Retrofit.Builder().baseUrl(" http://admin.backend.example/zc-v3-user-svc/2.0/voteisright/api/")
+        return new Retrofit.Builder().baseUrl(System.getProperty("voteisright.api.url", " http://admin.backend.example/zc-v3-user-svc/2.0/voteisright/api/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client).build()

@@ -21,6 +21,10 @@ import teldenix.com.voteisright.utils.AppConstants;
 public class BackgroundSyncDataService extends IntentService {
 
 
+    public BackgroundSyncDataService() {
+        super("BackgroundSyncDataService");
+    }
+
     /**
      * IntentService uses this name for its worker thread.
      */

@@ -158,17 +158,17 @@ public final class DaggerAppComponent implements AppComponent {
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
             newMapBuilder(11)
-        .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
-        .put(OnBoardActivity.class, onBoardActivitySubcomponentBuilderProvider)
-        .put(HowToPlayFragment.class, howToPlayFragmentSubcomponentBuilderProvider)
-        .put(PrizesFragment.class, prizesFragmentSubcomponentBuilderProvider)
-        .put(PrizePoolFragment.class, prizePoolFragmentSubcomponentBuilderProvider)
-        .put(DashboardActivity.class, dashboardActivitySubcomponentBuilderProvider)
-        .put(StageOneActivity.class, stageOneActivitySubcomponentBuilderProvider)
-        .put(StageTwoActivity.class, stageTwoActivitySubcomponentBuilderProvider)
-        .put(MenuActivity.class, menuActivitySubcomponentBuilderProvider)
-        .put(WebViewActivity.class, webViewActivitySubcomponentBuilderProvider)
-        .put(ConstituencyActivity.class, constituencyActivitySubcomponentBuilderProvider)
+        .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+        .put(OnBoardActivity.class, (Provider) onBoardActivitySubcomponentBuilderProvider)
+        .put(HowToPlayFragment.class, (Provider) howToPlayFragmentSubcomponentBuilderProvider)
+        .put(PrizesFragment.class, (Provider) prizesFragmentSubcomponentBuilderProvider)
+        .put(PrizePoolFragment.class, (Provider) prizePoolFragmentSubcomponentBuilderProvider)
+        .put(DashboardActivity.class, (Provider) dashboardActivitySubcomponentBuilderProvider)
+        .put(StageOneActivity.class, (Provider) stageOneActivitySubcomponentBuilderProvider)
+        .put(StageTwoActivity.class, (Provider) stageTwoActivitySubcomponentBuilderProvider)
+        .put(MenuActivity.class, (Provider) menuActivitySubcomponentBuilderProvider)
+        .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+        .put(ConstituencyActivity.class, (Provider) constituencyActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -420,11 +420,11 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(5)
-          .put(RegistrationFragment.class, registrationFragmentSubcomponentBuilderProvider)
-          .put(LanguageFragment.class, languageFragmentSubcomponentBuilderProvider)
-          .put(ReferralCodeFragment.class, referralCodeFragmentSubcomponentBuilderProvider)
-          .put(LoginFragment.class, loginFragmentSubcomponentBuilderProvider)
-          .put(OtpFragment.class, otpFragmentSubcomponentBuilderProvider)
+          .put(RegistrationFragment.class, (Provider) registrationFragmentSubcomponentBuilderProvider)
+          .put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider)
+          .put(ReferralCodeFragment.class, (Provider) referralCodeFragmentSubcomponentBuilderProvider)
+          .put(LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider)
+          .put(OtpFragment.class, (Provider) otpFragmentSubcomponentBuilderProvider)
           .build();
     }
 

@@ -24,11 +24,14 @@ public class PreferenceManager {
         return mInstance;
     }
 
+    public void init(Context context) {
+        sharedpreferences = context.getApplicationContext().getSharedPreferences("vote_is_right", 0);
+    }
+
     public void storeValue(Context context, String key, Object values) {
         if (context != null) {
-            // Mode 0 is Context.MODE_PRIVATE. This assignment is the only place sharedpreferences
-            // is set outside clearing, so every getter below needs storeValue to have run once
-            // with a non-null context, or it throws NullPointerException.
+            // Mode 0 is Context.MODE_PRIVATE. init, run when the app starts, sets
+            // sharedpreferences first, so the getters below can read before anything is stored.
             sharedpreferences = context.getApplicationContext().getSharedPreferences("vote_is_right", 0);
             SharedPreferences.Editor editor = this.sharedpreferences.edit();
             if (values instanceof String) {
