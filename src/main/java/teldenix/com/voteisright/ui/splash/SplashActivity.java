@@ -94,7 +94,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
             } else {
                 // Offline with incomplete data, only the snackbar is shown. Neither the service
                 // call nor seeding starts.
-                CommonUtils.displayErrorSnackBar(this, getResources().getString(R.string.label_time_pending));
+                CommonUtils.displayErrorSnackBar(this, getResources().getString(R.string.no_interent));
             }
         } else {
             mSplashViewModel.startSeeding();
