@@ -70,6 +70,6 @@ public class ReferFriendFragment extends BaseFragment<FragmentReferFriendBinding
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_referral_code;
+        return R.layout.fragment_refer_friend;
     }
 }

@@ -44,6 +44,7 @@ public class StageReferalFragment extends BaseFragment<FragmentStageReferralBind
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        getViewDataBinding().BTNSend.setOnClickListener(this);
     }
 
     @Override
