@@ -98,6 +98,7 @@ public class GameServer {
                     user.addProperty("uid", String.valueOf(1000 + usersByUid.size() + 1));
                     user.addProperty("contact_no", str(body, "contact_no"));
                     user.addProperty("otp_verified", false);
+                    user.addProperty("referral_code", str(body, "referral_code"));
                     usersByUid.put(str(user, "uid"), user);
                 }
                 user.addProperty("mac_id", str(body, "mac_id"));
@@ -192,6 +193,11 @@ public class GameServer {
         otps.put(str(user, "uid"), otp);
         System.out.println("SMS to " + str(user, "contact_no") + ": " + otp + " is your verification code.");
         return uidReply(user);
+    }
+
+    /** The server's record of the user with this number, for tests to compare with what was typed. */
+    public synchronized JsonObject user(String contactNo) {
+        return byContact(contactNo);
     }
 
     private JsonObject byContact(String contactNo) {

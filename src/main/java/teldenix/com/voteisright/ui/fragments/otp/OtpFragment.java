@@ -42,6 +42,7 @@ public class OtpFragment extends BaseFragment<FragmentOtpBinding, OtpViewModel> 
     private SmsVerifyCatcher smsVerifyCatcher;
     private OtpViewModel otpViewModel;
     private OnBoardWrapper onBoardWrapper;
+    private CountDownTimer countDownTimer;
 
     /**
      * The key "onBoard" must match the one read back in onViewCreated.
@@ -140,7 +141,8 @@ public class OtpFragment extends BaseFragment<FragmentOtpBinding, OtpViewModel> 
      * shown as "01" minutes and "35" seconds.
      */
     public void countDown() {
-        new CountDownTimer(120000, 1000) {
+        if (countDownTimer != null) countDownTimer.cancel();
+        countDownTimer = new CountDownTimer(120000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 int seconds = (int) (millisUntilFinished / 1000);
@@ -183,11 +185,13 @@ public class OtpFragment extends BaseFragment<FragmentOtpBinding, OtpViewModel> 
     @Override
     public void onStart() {
         super.onStart();
+        smsVerifyCatcher.onStart();
     }
 
     @Override
     public void onStop() {
         super.onStop();
+        smsVerifyCatcher.onStop();
     }
 
     @Override
