@@ -120,6 +120,7 @@ public class ConstituencyActivity extends BaseActivity<ActivityConstituencyBindi
         // checked state.
         initUIData();
         initializeforwardaction();
+        updateViewArrows(position);
         initRecyclerView();
         updatePartycounts();
 

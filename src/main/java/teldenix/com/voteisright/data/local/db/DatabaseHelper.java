@@ -352,11 +352,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 values.put("runner_name_te", mConstituency.getRunner_name_te());
                 values.put("runner_no_of_votes", mConstituency.getRunner_no_of_votes());
                 values.put("runner_party", mConstituency.getRunner_party());
-                values.put("winner_name", mConstituency.getRunner_name());
+                values.put("winner_name", mConstituency.getWinner_name());
                 values.put("winner_name_te", mConstituency.getWinner_name_te());
                 values.put("winner_no_of_votes", mConstituency.getWinner_no_of_votes());
                 values.put("winner_party", mConstituency.getWinner_party());
-                values.put("winner_party_te", mConstituency.getWinner_name_te());
+                values.put("winner_party_te", mConstituency.getWinner_party_te());
                 values.put("year", mConstituency.getYear());
 
                 // Inserting Row
@@ -473,7 +473,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 mConstituency.setWinner_no_of_votes(cursor.getInt(cursor.getColumnIndex("winner_no_of_votes")));
 
                 mConstituency.setWinner_party(cursor.getString(cursor.getColumnIndex("winner_party")));
-                mConstituency.setWinner_party_te(cursor.getString(cursor.getColumnIndex("winner_party")));
+                mConstituency.setWinner_party_te(cursor.getString(cursor.getColumnIndex("winner_party_te")));
 
                 mConstituency.setYear(cursor.getInt(cursor.getColumnIndex("year")));
 

@@ -179,8 +179,8 @@ public class StageOneActivity extends BaseActivity<ActivityStageOneBinding, Gami
     /**
      * Sums the six fields, with an empty field counted as "00", i.e. 0. Below 175 a confirm dialog
      * with its description is shown, and on confirm the entry goes to the view model if online. At
-     * exactly 175 (e.g. 100 + 50 + 25) the dialog drops its description, and confirm calls
-     * onSuccessStageSubmission directly. Above 175 only a mismatch snackbar is shown.
+     * exactly 175 (e.g. 100 + 50 + 25) the dialog drops its description, and confirm sends the
+     * entry the same way. Above 175 only a mismatch snackbar is shown.
      */
     public void onSubmit() {
         if ((Integer.valueOf(getValidation(activityStageOneBinding.tdpSeets.getText().toString())) +
@@ -247,7 +247,7 @@ public class StageOneActivity extends BaseActivity<ActivityStageOneBinding, Gami
                 userChoiseStageOne.setUser(user);
                 if (isNetworkConnected()) {
                     showLoading();
-                    onSuccessStageSubmission(new RegistrationResponse());
+                    mGameViewModel.userChoiseStageOne(this, userChoiseStageOne);
                 } else {
                     CommonUtils.displayErrorSnackBar(this, getResources().getString(R.string.no_interent));
                 }
@@ -277,7 +277,7 @@ public class StageOneActivity extends BaseActivity<ActivityStageOneBinding, Gami
 
     @Override
     public void onFailureStageSubmission() {
-
+        hideLoading();
     }
 
     @Override

@@ -136,10 +136,10 @@ public class StageTwoActivity extends BaseActivity<ActivityGamingBinding, Gaming
                             if (totalCount >= 50) {
                                 if (isNetworkConnected()) {
                                     showLoading();
-                                    // onSuccessStageSubmission is called at once with a new
-                                    // RegistrationResponse, and it hides the loading shown just
-                                    // before.
-                                    onSuccessStageSubmission(new RegistrationResponse());
+                                    // The round's choices go to the server; its answer reaches
+                                    // onSuccessStageSubmission or onFailureStageSubmission, which
+                                    // hide the loading shown just before.
+                                    mGameViewModel.stageUpdateRequest(StageTwoActivity.this, formRequestData());
                                 } else {
                                     CommonUtils.displayErrorSnackBar(StageTwoActivity.this, getResources().getString(R.string.no_interent));
                                 }
@@ -151,7 +151,7 @@ public class StageTwoActivity extends BaseActivity<ActivityGamingBinding, Gaming
 
                                     if (isNetworkConnected()) {
                                         showLoading();
-                                        onSuccessStageSubmission(new RegistrationResponse());
+                                        mGameViewModel.stageUpdateRequest(StageTwoActivity.this, formRequestData());
                                     } else {
                                         CommonUtils.displayErrorSnackBar(StageTwoActivity.this, getResources().getString(R.string.no_interent));
                                     }
@@ -168,7 +168,7 @@ public class StageTwoActivity extends BaseActivity<ActivityGamingBinding, Gaming
                             if (totalCount >= 25) {
                                 if (isNetworkConnected()) {
                                     showLoading();
-                                    onSuccessStageSubmission(new RegistrationResponse());
+                                    mGameViewModel.stageUpdateRequest(StageTwoActivity.this, formRequestData());
                                 } else {
                                     CommonUtils.displayErrorSnackBar(StageTwoActivity.this, getResources().getString(R.string.no_interent));
                                 }
@@ -180,7 +180,7 @@ public class StageTwoActivity extends BaseActivity<ActivityGamingBinding, Gaming
 
                                     if (isNetworkConnected()) {
                                         showLoading();
-                                        onSuccessStageSubmission(new RegistrationResponse());
+                                        mGameViewModel.stageUpdateRequest(StageTwoActivity.this, formRequestData());
                                     } else {
                                         CommonUtils.displayErrorSnackBar(StageTwoActivity.this, getResources().getString(R.string.no_interent));
                                     }
@@ -357,9 +357,8 @@ public class StageTwoActivity extends BaseActivity<ActivityGamingBinding, Gaming
 
     /**
      * Writes the current round as complete, unlocked and no longer current. For rounds other than
-     * 4, if the next round exists and is not complete, it is written as unlocked and current, and
-     * its record also has is_complete set to 1. RESULT_OK then tells the caller that the round was
-     * submitted.
+     * 4, if the next round exists and is not complete, it is written as unlocked and current.
+     * RESULT_OK then tells the caller that the round was submitted.
      */
     @Override
     public void onSuccessStageSubmission(RegistrationResponse response) {
@@ -384,7 +383,7 @@ public class StageTwoActivity extends BaseActivity<ActivityGamingBinding, Gaming
                     UserStages userStages1 = new UserStages();
                     userStages1.setStage_id(stage);
                     userStages1.setRound(round + 1);
-                    userStages1.setIs_complete(1);
+                    userStages1.setIs_complete(0);
                     userStages1.setIs_locked(0);
                     userStages1.setIs_current(1);
                     helper.updateUserStage(userStages1);
