@@ -138,7 +138,9 @@ public class GameServer {
                 }
                 String mac = str(user, "mac_id");
                 roundsDone.computeIfAbsent(mac, k -> new TreeSet<>()).add(body.get("level").getAsInt());
-                Map<String, String> picks = choices.computeIfAbsent(mac, k -> new LinkedHashMap<>());
+                // The app sends all its picks each time, so they replace what the device had.
+                Map<String, String> picks = new LinkedHashMap<>();
+                choices.put(mac, picks);
                 if (body.has("choice")) {
                     for (JsonElement choice : body.getAsJsonArray("choice")) {
                         JsonObject c = choice.getAsJsonObject();
