@@ -1,11 +1,16 @@
 package teldenix.com.voteisright;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -14,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.function.Consumer;
+
 import gameserver.GameServer;
+import teldenix.com.voteisright.network.ICallbackListener;
 
 /**
  * Base of the app's Robolectric tests: the game's server stand-in serves on loopback for the whole class, the app
@@ -53,5 +61,50 @@ public abstract class AppTest {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The activity started last, which must be of the expected class. */
+    protected static Intent next(Activity from, Class<?> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Runs one of the app's ApiClient calls against the stand-in and returns its answer; a failure fails the test. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T call(Consumer<ICallbackListener<T>> request) throws InterruptedException {
+        Object[] reply = new Object[2];
+        request.accept(new ICallbackListener<T>() {
+            @Override
+            public void onSuccess(T data) {
+                reply[0] = data;
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                reply[1] = throwable;
+            }
+        });
+        for (int i = 0; i < 250 && reply[0] == null && reply[1] == null; i++) {
+            runFor(20);
+        }
+        assertNull(reply[1]);
+        return (T) reply[0];
+    }
+
+    /** The text of the newest snackbar on the screen, or null. */
+    protected static String snackbar(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView last = lastSnackbarText(activity.getWindow().getDecorView());
+        return last == null ? null : last.getText().toString();
+    }
+
+    private static TextView lastSnackbarText(View view) {
+        TextView last = view.getId() == com.google.android.material.R.id.snackbar_text ? (TextView) view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = lastSnackbarText(((ViewGroup) view).getChildAt(i));
+            last = found != null ? found : last;
+        }
+        return last;
     }
 }

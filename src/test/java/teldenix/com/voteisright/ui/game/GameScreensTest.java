@@ -23,10 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Consumer;
-
 import teldenix.com.voteisright.AppTest;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.data.local.db.DatabaseHelper;
@@ -40,7 +36,6 @@ import teldenix.com.voteisright.model.GetStageOneDataResponse;
 import teldenix.com.voteisright.model.GetStageTwoDataResponse;
 import teldenix.com.voteisright.model.RegistrationResponse;
 import teldenix.com.voteisright.network.ApiClient;
-import teldenix.com.voteisright.network.ICallbackListener;
 import teldenix.com.voteisright.ui.constituency.ConstituencyActivity;
 import teldenix.com.voteisright.ui.fragments.howtoplay.HowToPlayFragment;
 import teldenix.com.voteisright.ui.fragments.prizes.PrizesFragment;
@@ -201,7 +196,7 @@ public class GameScreensTest extends AppTest {
         assertEquals(0, db.getStageStatus(2, 1).getIs_current());
         assertEquals(1, db.getStageStatus(2, 2).getIs_current());
         assertEquals(0, db.getStageStatus(2, 2).getIs_complete());
-        GetStageTwoDataResponse kept = fetch(l -> ApiClient.getInstance().getStageTwoData(device(), l));
+        GetStageTwoDataResponse kept = call(l -> ApiClient.getInstance().getStageTwoData(device(), l));
         ChoiceEntity choice = kept.getData().getListdata().getRows().get(0);
         assertEquals("105", choice.getConstituency().getUid());
         assertEquals("2", choice.getParty().getUid());
@@ -263,7 +258,7 @@ public class GameScreensTest extends AppTest {
         wrapper.setContact_no(mobile);
         wrapper.setMac_id(deviceId);
         wrapper.setLanguage("en");
-        RegistrationResponse registered = fetch(l -> ApiClient.getInstance().doLogin(wrapper, l));
+        RegistrationResponse registered = call(l -> ApiClient.getInstance().doLogin(wrapper, l));
         UserTable user = new UserTable();
         user.setLanguage("en");
         user.setMobile_number(mobile);
@@ -311,31 +306,9 @@ public class GameScreensTest extends AppTest {
     }
 
     private DataEntity stageOneOnServer() throws InterruptedException {
-        GetStageOneDataResponse kept = fetch(l -> ApiClient.getInstance().getStageOneData(device(), l));
+        GetStageOneDataResponse kept = call(l -> ApiClient.getInstance().getStageOneData(device(), l));
         assertTrue(kept.isSuccess());
         return kept.getData();
-    }
-
-    /** Runs one of the app's ApiClient calls against the stand-in and returns its answer. */
-    @SuppressWarnings("unchecked")
-    private static <T> T fetch(Consumer<ICallbackListener<T>> call) throws InterruptedException {
-        Map<String, Object> answer = new HashMap<>();
-        call.accept(new ICallbackListener<T>() {
-            @Override
-            public void onSuccess(T data) {
-                answer.put("data", data);
-            }
-
-            @Override
-            public void onFailure(Throwable throwable) {
-                answer.put("error", throwable);
-            }
-        });
-        for (int i = 0; i < 250 && answer.isEmpty(); i++) {
-            runFor(20);
-        }
-        assertNull(answer.get("error"));
-        return (T) answer.get("data");
     }
 
     /** Presses submit and then the confirm dialog's submit; returns the dialog. */

@@ -50,12 +50,6 @@ public class MenuTest extends AppTest {
         return Robolectric.buildActivity(MenuActivity.class, next(dashboard, MenuActivity.class)).setup().get();
     }
 
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     private static Intent click(Activity from, View row, Class<?> expected) {
         row.performClick();
         return next(from, expected);

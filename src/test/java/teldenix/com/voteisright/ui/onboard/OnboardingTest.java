@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -124,22 +123,6 @@ public class OnboardingTest extends AppTest {
         return null;
     }
 
-    /** The text of the newest snackbar on the screen. */
-    private static String snackbar(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView last = lastSnackbarText(activity.getWindow().getDecorView());
-        return last == null ? null : last.getText().toString();
-    }
-
-    private static TextView lastSnackbarText(View view) {
-        TextView last = view.getId() == com.google.android.material.R.id.snackbar_text ? (TextView) view : null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = lastSnackbarText(((ViewGroup) view).getChildAt(i));
-            last = found != null ? found : last;
-        }
-        return last;
-    }
-
     /** An SMS as the phone hands it on: a 3GPP deliver PDU from an alphanumeric sender, text in UCS-2. */
     private static Intent sms(String sender, String text) {
         byte[] address = new byte[(sender.length() * 7 + 7) / 8];
@@ -184,12 +167,6 @@ public class OnboardingTest extends AppTest {
         FragmentOtpBinding form = otpPage.getViewDataBinding();
         form.firstPinView.setText(otp);
         withText(otpPage.getView(), otpPage.getString(R.string.label_verify)).performClick();
-    }
-
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     @Test

@@ -1,7 +1,6 @@
 package teldenix.com.voteisright.ui.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,16 +10,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
-import java.util.function.Consumer;
 
 import teldenix.com.voteisright.AppTest;
 import teldenix.com.voteisright.R;
@@ -31,7 +26,6 @@ import teldenix.com.voteisright.data.local.prefs.PreferenceManager;
 import teldenix.com.voteisright.model.MasterModel;
 import teldenix.com.voteisright.model.RegistrationResponse;
 import teldenix.com.voteisright.network.ApiClient;
-import teldenix.com.voteisright.network.ICallbackListener;
 import teldenix.com.voteisright.services.BackgroundSyncDataService;
 import teldenix.com.voteisright.ui.game.dashboard.DashboardActivity;
 import teldenix.com.voteisright.ui.game.stageone.UserChoiseStageOne;
@@ -59,20 +53,6 @@ public class LaunchTest extends AppTest {
         assertEquals(stage + "/" + round, complete + "" + current + locked, s.getIs_complete() + "" + s.getIs_current() + s.getIs_locked());
     }
 
-    /** Calls the server through the app's ApiClient and waits for the reply on the main looper. */
-    private static <T> T call(Consumer<ICallbackListener<T>> request) throws InterruptedException {
-        Object[] reply = new Object[1];
-        request.accept(new ICallbackListener<T>() {
-            public void onSuccess(T data) { reply[0] = data; }
-            public void onFailure(Throwable e) { reply[0] = e; }
-        });
-        for (int i = 0; i < 250 && reply[0] == null; i++) {
-            runFor(20);
-        }
-        @SuppressWarnings("unchecked") T data = (T) reply[0];
-        return data;
-    }
-
     @Test
     public void freshInstallSeedsMasterDataAndOpensOnboarding() throws Exception {
         Intent next = waitForNextActivity(launch(), 10_000);
@@ -94,14 +74,14 @@ public class LaunchTest extends AppTest {
         OnBoardWrapper wrapper = new OnBoardWrapper();
         wrapper.setContact_no("9000000001");
         wrapper.setMac_id(CommonUtils.getMacAddress());
-        String uid = LaunchTest.<RegistrationResponse>call(l -> ApiClient.getInstance().doLogin(wrapper, l)).getData().getUid();
+        String uid = AppTest.<RegistrationResponse>call(l -> ApiClient.getInstance().doLogin(wrapper, l)).getData().getUid();
         UserChoiseStageOne one = new UserChoiseStageOne();
         one.setUser(new UserChoiseStageOne.User());
         one.getUser().setUid(uid);
         one.setTdp("100");
         one.setYsrcp("60");
         one.setJsp("15");
-        assertTrue(LaunchTest.<RegistrationResponse>call(l -> ApiClient.getInstance().userChoiseStageOne(one, l)).isSuccess());
+        assertTrue(AppTest.<RegistrationResponse>call(l -> ApiClient.getInstance().userChoiseStageOne(one, l)).isSuccess());
         ChoiceEntity choice = new ChoiceEntity();
         choice.setConstituency(new ConstituencyEntity());
         choice.getConstituency().setUid("101");
@@ -113,7 +93,7 @@ public class LaunchTest extends AppTest {
         round.setUser(new UserEntity());
         round.getUser().setUid(uid);
         round.setChoice(Collections.singletonList(choice));
-        assertTrue(LaunchTest.<RegistrationResponse>call(l -> ApiClient.getInstance().stageUpdate(round, l)).isSuccess());
+        assertTrue(AppTest.<RegistrationResponse>call(l -> ApiClient.getInstance().stageUpdate(round, l)).isSuccess());
         PreferenceManager.getInstance().storeValue(app, AppConstants.ISLOGIN, true);
 
         Intent next = waitForNextActivity(launch(), 10_000);
@@ -151,7 +131,7 @@ public class LaunchTest extends AppTest {
 
     @Test
     public void syncServiceFillsEmptyTablesFromItsExtra() throws Exception {
-        MasterModel master = LaunchTest.<MasterModel>call(l -> ApiClient.getInstance().getMasterDataService(l));
+        MasterModel master = AppTest.<MasterModel>call(l -> ApiClient.getInstance().getMasterDataService(l));
         Intent intent = new Intent(app, BackgroundSyncDataService.class).putExtra(AppConstants.MASTER_DATA, master);
         Robolectric.buildIntentService(BackgroundSyncDataService.class, intent).create().handleIntent();
         Robolectric.buildIntentService(BackgroundSyncDataService.class, intent).create().handleIntent();
@@ -161,22 +141,5 @@ public class LaunchTest extends AppTest {
         assertEquals(36, db.getCandidateCount());
         assertEquals(5, db.getUserStagesCount());
         assertStage(db, 1, 1, 0, 1, 0);
-    }
-
-    /** The text of the newest snackbar on the screen. */
-    private static String snackbar(Activity activity) throws InterruptedException {
-        runFor(100);
-        TextView last = lastSnackbarText(activity.getWindow().getDecorView());
-        assertNotNull(last);
-        return last.getText().toString();
-    }
-
-    private static TextView lastSnackbarText(View view) {
-        TextView last = view.getId() == com.google.android.material.R.id.snackbar_text ? (TextView) view : null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = lastSnackbarText(((ViewGroup) view).getChildAt(i));
-            last = found != null ? found : last;
-        }
-        return last;
     }
 }
