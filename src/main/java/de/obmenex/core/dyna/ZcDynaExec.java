@@ -9,11 +9,10 @@ import org.apache.commons.jexl3.JexlBuilder;
 import org.apache.commons.jexl3.JexlEngine;
 import org.apache.commons.jexl3.JexlExpression;
 import org.apache.commons.jexl3.MapContext;
-import org.apache.commons.jexl3.introspection.JexlPermissions;
 
 public class ZcDynaExec {
 	
-	private JexlEngine jexlEngine = new JexlBuilder().permissions(JexlPermissions.RESTRICTED.compose("de.obmenex.util.*")).create();
+	private JexlEngine jexlEngine = new JexlBuilder().create();
 	
 	private MapContext mapContext = new MapContext();
 	

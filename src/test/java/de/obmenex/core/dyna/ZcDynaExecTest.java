@@ -13,12 +13,12 @@ public class ZcDynaExecTest {
 
 	@Test
 	public void evaluatesEveryValueOfAFedMapAsMainDoes() {
+		long before = System.currentTimeMillis(); // "now" is taken when the engine is made
 		ZcDynaExec zde = new ZcDynaExec();
 		ZcMap pr = new ZcMap();
 		pr.put("activation_code", "zc.generateSecretCode()");
 		pr.put("activation_expiry", "{{zc.addMinutesToDate(1440,now)}}");
 		zde.addFeed(new Object[][] {{"req", pr}});
-		long before = System.currentTimeMillis();
 
 		pr.forEach((k, v) -> pr.put(k, zde.expExec((String) v)));
 
