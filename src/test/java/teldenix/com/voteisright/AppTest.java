@@ -2,6 +2,7 @@ package teldenix.com.voteisright;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -19,10 +23,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import gameserver.GameServer;
+import teldenix.com.voteisright.databinding.FragmentOtpBinding;
+import teldenix.com.voteisright.databinding.RegistrationFragmentBinding;
 import teldenix.com.voteisright.network.ICallbackListener;
+import teldenix.com.voteisright.ui.fragments.otp.OtpFragment;
+import teldenix.com.voteisright.ui.fragments.registrationfragment.RegistrationFragment;
+import teldenix.com.voteisright.ui.onboard.OnBoardActivity;
+import teldenix.com.voteisright.utils.SwappableViewPager;
 
 /**
  * Base of the app's Robolectric tests: the game's server stand-in serves on loopback for the whole class, the app
@@ -49,6 +65,91 @@ public abstract class AppTest {
     public void newDevice() {
         deviceId = "test-device-" + (++devices);
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, deviceId);
+    }
+
+    protected final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    private PrintStream realOut;
+
+    /** The stand-in prints each OTP it issues, as an SMS gateway would send it; keep a copy to read it back, and let the OTP page listen for SMS. */
+    @Before
+    public void readSms() {
+        realOut = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                printed.write(b);
+                realOut.write(b);
+            }
+        }, true));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECEIVE_SMS");
+    }
+
+    @After
+    public void restoreOut() {
+        System.setOut(realOut);
+    }
+
+    /** The last OTP the stand-in sent to this number. */
+    protected String smsTo(String number) {
+        Matcher m = Pattern.compile("SMS to " + number + ": (\\d{4}) ").matcher(printed.toString());
+        String otp = null;
+        while (m.find()) {
+            otp = m.group(1);
+        }
+        return otp;
+    }
+
+    protected static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            runFor(40);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    protected static int page(OnBoardActivity onBoard) {
+        return ((SwappableViewPager) onBoard.findViewById(R.id.view_pager)).getCurrentItem();
+    }
+
+    protected static <T extends Fragment> T fragment(OnBoardActivity onBoard, Class<T> type) {
+        for (Fragment f : onBoard.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** The visible view showing this text (for the buttons the layouts give no id). */
+    protected static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types the number (and a referral code if given) and submits. */
+    protected static void register(OnBoardActivity onBoard, String number, String referral) {
+        RegistrationFragment registration = fragment(onBoard, RegistrationFragment.class);
+        RegistrationFragmentBinding form = registration.getViewDataBinding();
+        form.contactNoEditText.setText(number);
+        if (referral != null) {
+            form.referralCodeCheckbox.setChecked(true);
+            form.referralCodeEditText.setText(referral);
+        }
+        withText(registration.getView(), registration.getString(R.string.submit)).performClick();
+    }
+
+    protected static void typeOtp(OnBoardActivity onBoard, String otp) {
+        OtpFragment otpPage = fragment(onBoard, OtpFragment.class);
+        FragmentOtpBinding form = otpPage.getViewDataBinding();
+        form.firstPinView.setText(otp);
+        withText(otpPage.getView(), otpPage.getString(R.string.label_verify)).performClick();
     }
 
     /** Runs the main looper, letting background work land, until the activity starts another one (null if none). */

@@ -25,9 +25,13 @@ import teldenix.com.voteisright.data.local.db.DatabaseHelper;
 import teldenix.com.voteisright.data.local.db.dbModels.UserStages;
 import teldenix.com.voteisright.data.local.prefs.PreferenceManager;
 import teldenix.com.voteisright.databinding.ActivityMenuBinding;
+import teldenix.com.voteisright.model.GetStageOneDataResponse;
+import teldenix.com.voteisright.network.ApiClient;
 import teldenix.com.voteisright.ui.fragments.howtoplay.HowToPlayFragment;
 import teldenix.com.voteisright.ui.fragments.prizes.PrizesFragment;
 import teldenix.com.voteisright.ui.game.dashboard.DashboardActivity;
+import teldenix.com.voteisright.ui.game.stageone.GetStageOneData;
+import teldenix.com.voteisright.ui.game.stageone.StageOneActivity;
 import teldenix.com.voteisright.ui.onboard.OnBoardActivity;
 import teldenix.com.voteisright.ui.splash.SplashActivity;
 import teldenix.com.voteisright.ui.webview.WebViewActivity;
@@ -142,6 +146,41 @@ public class MenuTest extends AppTest {
 
         MenuActivity loggedOut = Robolectric.buildActivity(MenuActivity.class).setup().get();
         assertEquals(View.GONE, loggedOut.getViewDataBinding().logoutView.getVisibility());
+    }
+
+    /** Signs in on the onboarding pages the intent opens, up to the stage one screen they lead to. */
+    private StageOneActivity signIn(Intent registration, String number) throws Exception {
+        OnBoardActivity onBoard = Robolectric.buildActivity(OnBoardActivity.class, registration).setup().get();
+        register(onBoard, number, null);
+        until(() -> page(onBoard) == 1);
+        typeOtp(onBoard, smsTo(number));
+        return Robolectric.buildActivity(StageOneActivity.class, waitForNextActivity(onBoard, 10_000)).setup().get();
+    }
+
+    private static void submitStageOne(StageOneActivity stageOne, String tdp, String ysrcp) throws Exception {
+        stageOne.getViewDataBinding().tdpSeets.setText(tdp);
+        stageOne.getViewDataBinding().ysrcpSeats.setText(ysrcp);
+        stageOne.getViewDataBinding().submitStageOneBtn.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit_button).performClick();
+        assertEquals(DashboardActivity.class.getName(), waitForNextActivity(stageOne, 10_000).getComponent().getClassName());
+    }
+
+    @Test
+    public void signingInAgainWithAnotherNumberPlaysAsThatPlayer() throws Exception {
+        submitStageOne(signIn(OnBoardActivity.newIntent(app).putExtra("registration_flag", "true"), "9440012345"), "120", "40");
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        StageOneActivity stageOne = signIn(click(menu, menu.getViewDataBinding().logoutView, OnBoardActivity.class), "9440054321");
+        assertEquals("00", stageOne.getViewDataBinding().tdpSeets.getText().toString()); // an empty form shows 00
+        assertEquals("00", stageOne.getViewDataBinding().ysrcpSeats.getText().toString());
+
+        submitStageOne(stageOne, "100", "50");
+        String uid = server.user("9440054321").get("uid").getAsString();
+        assertEquals(uid, new DatabaseHelper(app).getUser().getUid());
+        GetStageOneData device = new GetStageOneData();
+        device.setMac_id(deviceId);
+        GetStageOneDataResponse sent = call(l -> ApiClient.getInstance().getStageOneData(device, l));
+        assertEquals(uid, sent.getData().getUser().getUid());
+        assertEquals(100, sent.getData().getTdp());
     }
 
     @Test

@@ -11,14 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,12 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import teldenix.com.voteisright.AppTest;
 import teldenix.com.voteisright.R;
@@ -50,77 +40,15 @@ import teldenix.com.voteisright.ui.fragments.prizes.PrizesFragment;
 import teldenix.com.voteisright.ui.fragments.registrationfragment.RegistrationFragment;
 import teldenix.com.voteisright.ui.game.dashboard.DashboardActivity;
 import teldenix.com.voteisright.ui.game.stageone.StageOneActivity;
-import teldenix.com.voteisright.utils.SwappableViewPager;
 
 /** Onboarding as a new user walks it: language, mobile number, OTP, How to play, Prizes, Prize pool, dashboard. */
 public class OnboardingTest extends AppTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
-    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-    private PrintStream realOut;
 
-    /** The stand-in prints each OTP it issues, as an SMS gateway would send it; keep a copy to read it back. */
     @Before
-    public void readSms() {
-        realOut = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override
-            public void write(int b) {
-                printed.write(b);
-                realOut.write(b);
-            }
-        }, true));
+    public void asANewProcess() {
         Singleton.getInstance().lang = 0; // as in a new process
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECEIVE_SMS");
-    }
-
-    @After
-    public void restoreOut() {
-        System.setOut(realOut);
-    }
-
-    /** The last OTP the stand-in sent to this number. */
-    private String smsTo(String number) {
-        Matcher m = Pattern.compile("SMS to " + number + ": (\\d{4}) ").matcher(printed.toString());
-        String otp = null;
-        while (m.find()) {
-            otp = m.group(1);
-        }
-        return otp;
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            runFor(40);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static int page(OnBoardActivity onBoard) {
-        return ((SwappableViewPager) onBoard.findViewById(R.id.view_pager)).getCurrentItem();
-    }
-
-    private static <T extends Fragment> T fragment(OnBoardActivity onBoard, Class<T> type) {
-        for (Fragment f : onBoard.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        return null;
-    }
-
-    /** The visible view showing this text (for the buttons the layouts give no id). */
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** An SMS as the phone hands it on: a 3GPP deliver PDU from an alphanumeric sender, text in UCS-2. */
@@ -148,25 +76,6 @@ public class OnboardingTest extends AppTest {
 
     private String string(int id) {
         return app.getString(id);
-    }
-
-    /** Types the number (and a referral code if given) and submits. */
-    private static void register(OnBoardActivity onBoard, String number, String referral) {
-        RegistrationFragment registration = fragment(onBoard, RegistrationFragment.class);
-        RegistrationFragmentBinding form = registration.getViewDataBinding();
-        form.contactNoEditText.setText(number);
-        if (referral != null) {
-            form.referralCodeCheckbox.setChecked(true);
-            form.referralCodeEditText.setText(referral);
-        }
-        withText(registration.getView(), registration.getString(R.string.submit)).performClick();
-    }
-
-    private static void typeOtp(OnBoardActivity onBoard, String otp) {
-        OtpFragment otpPage = fragment(onBoard, OtpFragment.class);
-        FragmentOtpBinding form = otpPage.getViewDataBinding();
-        form.firstPinView.setText(otp);
-        withText(otpPage.getView(), otpPage.getString(R.string.label_verify)).performClick();
     }
 
     @Test

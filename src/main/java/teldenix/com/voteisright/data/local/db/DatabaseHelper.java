@@ -257,12 +257,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 
     /**
-     * Returns the first row of user, or null when the table is empty. There is no ORDER BY, so the
-     * query does not fix which row that is.
+     * Returns the newest row of user (the player who verified last), or null when the table is empty.
      */
     public UserTable getUser() {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor mCursor = db.query("user", null, null, null, null, null, null, null);
+        Cursor mCursor = db.query("user", null, null, null, null, null, "id DESC", null);
 
         UserTable mUser;
         if (mCursor != null && mCursor.getCount() > 0) {
