@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -22,6 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -33,10 +35,15 @@ import java.util.regex.Pattern;
 
 import gameserver.GameServer;
 import teldenix.com.voteisright.databinding.FragmentOtpBinding;
+import teldenix.com.voteisright.model.DataEntity;
+import teldenix.com.voteisright.model.GetStageOneDataResponse;
+import teldenix.com.voteisright.network.ApiClient;
 import teldenix.com.voteisright.databinding.RegistrationFragmentBinding;
 import teldenix.com.voteisright.network.ICallbackListener;
 import teldenix.com.voteisright.ui.fragments.otp.OtpFragment;
 import teldenix.com.voteisright.ui.fragments.registrationfragment.RegistrationFragment;
+import teldenix.com.voteisright.ui.game.stageone.GetStageOneData;
+import teldenix.com.voteisright.ui.game.stageone.StageOneActivity;
 import teldenix.com.voteisright.ui.onboard.OnBoardActivity;
 import teldenix.com.voteisright.utils.SwappableViewPager;
 
@@ -152,6 +159,29 @@ public abstract class AppTest {
         withText(otpPage.getView(), otpPage.getString(R.string.label_verify)).performClick();
     }
 
+    /** This device, as the server's per-device calls name it. */
+    protected GetStageOneData device() {
+        GetStageOneData data = new GetStageOneData();
+        data.setMac_id(deviceId);
+        return data;
+    }
+
+    /** The stage one the server keeps for this device. */
+    protected DataEntity stageOneOnServer() throws InterruptedException {
+        GetStageOneDataResponse kept = call(l -> ApiClient.getInstance().getStageOneData(device(), l));
+        assertTrue(kept.isSuccess());
+        return kept.getData();
+    }
+
+    /** Presses a game screen's submit and then the confirm dialog's submit; returns the dialog. */
+    protected static Dialog confirm(Activity activity) {
+        activity.findViewById(activity instanceof StageOneActivity ? R.id.submit_stage_one_btn : R.id.submit_stage_two).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.submit_button).performClick();
+        return dialog;
+    }
+
     /** Runs the main looper, letting background work land, until the activity starts another one (null if none). */
     protected static Intent waitForNextActivity(Activity activity, long millis) throws InterruptedException {
         return Launcher.waitForNextActivity(activity, millis);
@@ -186,9 +216,7 @@ public abstract class AppTest {
                 reply[1] = throwable;
             }
         });
-        for (int i = 0; i < 250 && reply[0] == null && reply[1] == null; i++) {
-            runFor(20);
-        }
+        until(() -> reply[0] != null || reply[1] != null);
         assertNull(reply[1]);
         return (T) reply[0];
     }

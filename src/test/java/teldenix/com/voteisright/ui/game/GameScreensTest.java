@@ -31,8 +31,6 @@ import teldenix.com.voteisright.data.local.db.dbModels.UserTable;
 import teldenix.com.voteisright.data.local.db.dbModels.User_choice;
 import teldenix.com.voteisright.data.local.db.dbModels.User_choice_satge_1;
 import teldenix.com.voteisright.data.local.prefs.PreferenceManager;
-import teldenix.com.voteisright.model.DataEntity;
-import teldenix.com.voteisright.model.GetStageOneDataResponse;
 import teldenix.com.voteisright.model.GetStageTwoDataResponse;
 import teldenix.com.voteisright.model.RegistrationResponse;
 import teldenix.com.voteisright.network.ApiClient;
@@ -40,7 +38,6 @@ import teldenix.com.voteisright.ui.constituency.ConstituencyActivity;
 import teldenix.com.voteisright.ui.fragments.howtoplay.HowToPlayFragment;
 import teldenix.com.voteisright.ui.fragments.prizes.PrizesFragment;
 import teldenix.com.voteisright.ui.game.dashboard.DashboardActivity;
-import teldenix.com.voteisright.ui.game.stageone.GetStageOneData;
 import teldenix.com.voteisright.ui.game.stageone.StageOneActivity;
 import teldenix.com.voteisright.ui.game.stagetwo.ChoiceEntity;
 import teldenix.com.voteisright.ui.game.stagetwo.StageTwoActivity;
@@ -297,26 +294,6 @@ public class GameScreensTest extends AppTest {
         choice.setCandidate_uid(candidateUid);
         choice.setTimespent("00");
         db.insertInToValues(choice);
-    }
-
-    private GetStageOneData device() {
-        GetStageOneData data = new GetStageOneData();
-        data.setMac_id(deviceId);
-        return data;
-    }
-
-    private DataEntity stageOneOnServer() throws InterruptedException {
-        GetStageOneDataResponse kept = call(l -> ApiClient.getInstance().getStageOneData(device(), l));
-        assertTrue(kept.isSuccess());
-        return kept.getData();
-    }
-
-    /** Presses submit and then the confirm dialog's submit; returns the dialog. */
-    private static Dialog confirm(Activity activity) {
-        click(activity, activity instanceof StageOneActivity ? R.id.submit_stage_one_btn : R.id.submit_stage_two);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.submit_button).performClick();
-        return dialog;
     }
 
     private static RecyclerView candidates(ConstituencyActivity seat) {

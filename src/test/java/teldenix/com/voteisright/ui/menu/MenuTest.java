@@ -25,12 +25,10 @@ import teldenix.com.voteisright.data.local.db.DatabaseHelper;
 import teldenix.com.voteisright.data.local.db.dbModels.UserStages;
 import teldenix.com.voteisright.data.local.prefs.PreferenceManager;
 import teldenix.com.voteisright.databinding.ActivityMenuBinding;
-import teldenix.com.voteisright.model.GetStageOneDataResponse;
-import teldenix.com.voteisright.network.ApiClient;
+import teldenix.com.voteisright.model.DataEntity;
 import teldenix.com.voteisright.ui.fragments.howtoplay.HowToPlayFragment;
 import teldenix.com.voteisright.ui.fragments.prizes.PrizesFragment;
 import teldenix.com.voteisright.ui.game.dashboard.DashboardActivity;
-import teldenix.com.voteisright.ui.game.stageone.GetStageOneData;
 import teldenix.com.voteisright.ui.game.stageone.StageOneActivity;
 import teldenix.com.voteisright.ui.onboard.OnBoardActivity;
 import teldenix.com.voteisright.ui.splash.SplashActivity;
@@ -160,8 +158,7 @@ public class MenuTest extends AppTest {
     private static void submitStageOne(StageOneActivity stageOne, String tdp, String ysrcp) throws Exception {
         stageOne.getViewDataBinding().tdpSeets.setText(tdp);
         stageOne.getViewDataBinding().ysrcpSeats.setText(ysrcp);
-        stageOne.getViewDataBinding().submitStageOneBtn.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.submit_button).performClick();
+        confirm(stageOne);
         assertEquals(DashboardActivity.class.getName(), waitForNextActivity(stageOne, 10_000).getComponent().getClassName());
     }
 
@@ -176,11 +173,9 @@ public class MenuTest extends AppTest {
         submitStageOne(stageOne, "100", "50");
         String uid = server.user("9440054321").get("uid").getAsString();
         assertEquals(uid, new DatabaseHelper(app).getUser().getUid());
-        GetStageOneData device = new GetStageOneData();
-        device.setMac_id(deviceId);
-        GetStageOneDataResponse sent = call(l -> ApiClient.getInstance().getStageOneData(device, l));
-        assertEquals(uid, sent.getData().getUser().getUid());
-        assertEquals(100, sent.getData().getTdp());
+        DataEntity sent = stageOneOnServer();
+        assertEquals(uid, sent.getUser().getUid());
+        assertEquals(100, sent.getTdp());
     }
 
     @Test
