@@ -49,12 +49,12 @@ public class IdEncryptDecrypt {
 		IdEncryptDecrypt.encryptDecryptRetry = encryptDecryptRetry;
 	}
 	
-	private static String decryptHex(String strIn, int encDetryLeft) throws Exception {
+	private static synchronized String decryptHex(String strIn, int encDetryLeft) throws Exception {
 		if(ZcUtil.isBlank(strIn)) {
 			return strIn;
 		}
 		try {
-			return new String(deCipher.doFinal(DatatypeConverter.parseHexBinary(strIn)));
+			return new String(deCipher.doFinal(DatatypeConverter.parseHexBinary(strIn)), StandardCharsets.UTF_8);
 		}catch (Exception e) {
 			if(encDetryLeft == encryptDecryptRetry/2 || encDetryLeft == 0) {
 				initDe();
@@ -74,7 +74,7 @@ public class IdEncryptDecrypt {
 		return decryptHex(ZcUtil.isBlank(obj) ? null: obj.toString(), 4);
 	}
 	
-	private static String encryptHex(String strIn, int encDetryLeft, int actualEncryDecryRetry) throws Exception {
+	private static synchronized String encryptHex(String strIn, int encDetryLeft, int actualEncryDecryRetry) throws Exception {
 		if(ZcUtil.isBlank(strIn)) {
 			return strIn;
 		}

@@ -2,6 +2,7 @@ package de.obmenex.encryption;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import de.obmenex.exception.MessageException;
 import de.obmenex.util.ZcMap;
 import de.obmenex.util.ZcUtil;
 
@@ -51,12 +52,12 @@ public class SiteSettingEncryptDecrypt {
 		SiteSettingEncryptDecrypt.encryptDecryptRetry = encryptDecryptRetry;
 	}
 	
-	private static String decrypt(String strIn, int encDetryLeft) {
+	private static synchronized String decrypt(String strIn, int encDetryLeft) {
 		if(ZcUtil.isBlank(strIn)) {
 			return strIn;
 		}
 		try {
-			return new String(deCipher.doFinal(DatatypeConverter.parseBase64Binary(strIn)));
+			return new String(deCipher.doFinal(DatatypeConverter.parseBase64Binary(strIn)), StandardCharsets.UTF_8);
 		}catch (Exception e) {
 			if(encDetryLeft == encryptDecryptRetry/2 || encDetryLeft == 0) {
 				initDe();
@@ -77,7 +78,7 @@ public class SiteSettingEncryptDecrypt {
 		return ZcUtil.jsonToZcMap(decrypt(strIn, encryptDecryptRetry));
 	}
 	
-	private static String encrypt(String strIn, int encDetryLeft) {
+	private static synchronized String encrypt(String strIn, int encDetryLeft) throws Exception {
 		if(ZcUtil.isBlank(strIn)) {
 			return strIn;
 		}
@@ -88,8 +89,7 @@ public class SiteSettingEncryptDecrypt {
 				initEn();
 			}
 			if(encDetryLeft < 0) {
-				e.printStackTrace();
-				return strIn;
+				throw new MessageException("Sorry unable to process.");
 			}
 			return encrypt(strIn, --encDetryLeft);
 		}

@@ -81,7 +81,7 @@ public class ZcUtil {
 
         // count must not be negative, since a negative StringBuilder capacity throws.
         StringBuilder builder = new StringBuilder(count);
-        String abc = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvxyz";
+        String abc = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
         for (int i = 0; i < count; i++) {
             builder.append(abc.charAt(RANDOM.nextInt(abc.length())));
         }
@@ -706,7 +706,7 @@ public class ZcUtil {
         File destFile = new File(saveImg);
 
         if (!destFile.exists()) {
-            File folder = destFile.getParentFile();
+            File folder = destFile.getAbsoluteFile().getParentFile();
             folder.mkdirs();
             destFile.createNewFile();
         }
@@ -780,7 +780,7 @@ public class ZcUtil {
 
     public Integer generateRandomNumber(boolean randomNo) {
         if (randomNo) {
-            Integer phoneRandomNos = RANDOM.nextInt(999999) + 100000;
+            Integer phoneRandomNos = RANDOM.nextInt(900000) + 100000;
             return phoneRandomNos;
         } else {
             return null;
@@ -903,7 +903,7 @@ public class ZcUtil {
         if(ZcUtil.isBlank(fileUrl)) return null;
         File fileToUpload = new File(fileUrl);
         if (!fileToUpload.exists()) {
-            fileToUpload.getParentFile().mkdirs();
+            fileToUpload.getAbsoluteFile().getParentFile().mkdirs();
             fileToUpload.createNewFile();
         }
         return fileToUpload;

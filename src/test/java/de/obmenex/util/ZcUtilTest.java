@@ -39,6 +39,13 @@ public class ZcUtilTest {
 	}
 
 	@Test
+	public void randomNumberHasSixDigits() {
+		for (int i = 0; i < 200; i++) {
+			assertEquals(6, String.valueOf(new ZcUtil().generateRandomNumber(true)).length());
+		}
+	}
+
+	@Test
 	public void jsonToZcMapAndBack() throws Exception {
 		ZcMap map = ZcUtil.jsonToZcMap("{\"a\":1,\"b\":{\"c\":[\"x\"]},\"d\":\"\"}");
 		assertEquals(1, map.get("a"));
