@@ -80,7 +80,7 @@ public class ApiClient {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (e instanceof IllegalArgumentException) {
-                            throw new UnsupportedOperationException();
+                            e = new UnsupportedOperationException(e);
                         }
                         callbackListener.onFailure(e);
                     }
@@ -110,7 +110,7 @@ public class ApiClient {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (e instanceof IllegalArgumentException) {
-                            throw new UnsupportedOperationException();
+                            e = new UnsupportedOperationException(e);
                         }
                         callbackListener.onFailure(e);
                     }
@@ -140,7 +140,7 @@ public class ApiClient {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (e instanceof IllegalArgumentException) {
-                            throw new UnsupportedOperationException();
+                            e = new UnsupportedOperationException(e);
                         }
                         callbackListener.onFailure(e);
                     }
@@ -170,7 +170,7 @@ public class ApiClient {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (e instanceof IllegalArgumentException) {
-                            throw new UnsupportedOperationException();
+                            e = new UnsupportedOperationException(e);
                         }
                         callbackListener.onFailure(e);
                     }
@@ -200,7 +200,7 @@ public class ApiClient {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (e instanceof IllegalArgumentException) {
-                            throw new UnsupportedOperationException();
+                            e = new UnsupportedOperationException(e);
                         }
                         callbackListener.onFailure(e);
                     }
@@ -230,7 +230,7 @@ public class ApiClient {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (e instanceof IllegalArgumentException) {
-                            throw new UnsupportedOperationException();
+                            e = new UnsupportedOperationException(e);
                         }
                         callbackListener.onFailure(e);
                     }
@@ -260,7 +260,7 @@ public class ApiClient {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (e instanceof IllegalArgumentException) {
-                            throw new UnsupportedOperationException();
+                            e = new UnsupportedOperationException(e);
                         }
                         callbackListener.onFailure(e);
                     }
@@ -288,7 +288,7 @@ public class ApiClient {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (e instanceof IllegalArgumentException) {
-                            throw new UnsupportedOperationException();
+                            e = new UnsupportedOperationException(e);
                         }
                         callbackListener.onFailure(e);
                     }
@@ -317,7 +317,7 @@ public class ApiClient {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (e instanceof IllegalArgumentException) {
-                            throw new UnsupportedOperationException();
+                            e = new UnsupportedOperationException(e);
                         }
                         callbackListener.onFailure(e);
                     }
@@ -346,7 +346,7 @@ public class ApiClient {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (e instanceof IllegalArgumentException) {
-                            throw new UnsupportedOperationException();
+                            e = new UnsupportedOperationException(e);
                         }
                         callbackListener.onFailure(e);
                     }

@@ -279,6 +279,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             mUser.setApp_closed_time(mCursor.getString(mCursor.getColumnIndex("app_closed_time")));
 
         } else {
+            mCursor.close();
             return null;
         }
         mCursor.close();
@@ -351,6 +352,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 values.put("runner_name_te", mConstituency.getRunner_name_te());
                 values.put("runner_no_of_votes", mConstituency.getRunner_no_of_votes());
                 values.put("runner_party", mConstituency.getRunner_party());
+                values.put("runner_party_te", mConstituency.getRunner_party_te());
                 values.put("winner_name", mConstituency.getWinner_name());
                 values.put("winner_name_te", mConstituency.getWinner_name_te());
                 values.put("winner_no_of_votes", mConstituency.getWinner_no_of_votes());
@@ -403,6 +405,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 mConstituencyList.add(mConstituency);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // close db connection
         db.close();
@@ -480,6 +483,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 mConstituencyList.add(mConstituency);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // close db connection
         db.close();
@@ -535,6 +539,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } while (cursor.moveToNext());
             }
         }
+        cursor.close();
 
         // close db connection
         db.close();
@@ -928,7 +933,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(uID)});
         if (cursor != null && cursor.getCount() > 0) {
-            return cursor.getCount();
+            int count = cursor.getCount();
+            cursor.close();
+            return count;
         }
         cursor.close();
         return 0;
@@ -1116,10 +1123,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             mUserStages.setCreated_time(cursor.getString(cursor.getColumnIndex("created_time")));
             mUserStages.setModified_time(cursor.getString(cursor.getColumnIndex("modified_time")));
 
-            if (cursor != null) {
-                cursor.close();
-            }
-
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         // close db connection
         db.close();
@@ -1149,10 +1155,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             mUserStages.setCreated_time(cursor.getString(cursor.getColumnIndex("created_time")));
             mUserStages.setModified_time(cursor.getString(cursor.getColumnIndex("modified_time")));
 
-            if (cursor != null) {
-                cursor.close();
-            }
-
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         // close db connection
         db.close();
@@ -1181,10 +1186,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             mUserStages.setCreated_time(cursor.getString(cursor.getColumnIndex("created_time")));
             mUserStages.setModified_time(cursor.getString(cursor.getColumnIndex("modified_time")));
 
-            if (cursor != null) {
-                cursor.close();
-            }
-
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         // close db connection
         db.close();
@@ -1351,6 +1355,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(uID)});
         if (cursor != null && cursor.getCount() > 0) {
             int count = cursor.getCount();
+            cursor.close();
             return count;
         }
         cursor.close();
@@ -1393,7 +1398,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             if (sd.canWrite()) {
                 String backupDBPath = DataBaseUtils.DB_PATHNAME(mContext, DATABASE_NAME) + ".db";
-                String currentDBPath = "/data/data/teldenix.com.voteisright/databases/select_175.db";
+                String currentDBPath = "/data/data/teldenix.com.voteisright/databases/select_175";
                 File currentDB = new File(currentDBPath);
                 File backupDB = new File(sd, "backupname.db");
 
@@ -1545,8 +1550,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (mCursor != null && mCursor.getCount() > 0) {
             mCursor.moveToFirst();
 
-            return mCursor.getString(mCursor.getColumnIndex("uid"));
+            String candidateUid = mCursor.getString(mCursor.getColumnIndex("uid"));
+            mCursor.close();
+            return candidateUid;
         }
+        mCursor.close();
         return null;
     }
 
@@ -1578,6 +1586,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             mUserStages.setModified_time(cursor.getString(cursor.getColumnIndex("modified_time")));
 
         }
+        cursor.close();
 
 
         db.close();

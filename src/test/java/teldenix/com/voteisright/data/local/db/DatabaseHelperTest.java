@@ -105,6 +105,7 @@ public class DatabaseHelperTest {
         assertEquals(82577, bheemili.getWinner_no_of_votes());
         assertEquals("P. Uma", bheemili.getRunner_name());
         assertEquals("YSRCP", bheemili.getRunner_party());
+        assertEquals("వైకాపా", bheemili.getRunner_party_te());
     }
 
     private void pick(String constituencyUid, String candidateUid) {
