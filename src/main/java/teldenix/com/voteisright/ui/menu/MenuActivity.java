@@ -217,6 +217,7 @@ public class MenuActivity extends BaseActivity<ActivityMenuBinding, GamingViewMo
                                     config = new Configuration();
                                     config.locale = locale;
                                     getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
+                                    Singleton.getInstance().configuration = config;
                                 }
 
                                 // NEW_TASK with CLEAR_TASK removes every open activity. Every
@@ -224,6 +225,7 @@ public class MenuActivity extends BaseActivity<ActivityMenuBinding, GamingViewMo
                                 // locale.
                                 Intent intent = new Intent(MenuActivity.this, SplashActivity.class);
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                changeLangDialog.dismiss();
                                 startActivity(intent);
                             } else {
                                 changeLangDialog.dismiss();

@@ -82,7 +82,7 @@ public class CandidateDataFragment extends BaseFragment<FragmentCandidateBinding
 
         // An adapter is attached only for a non-empty history list, so a null or empty list leaves
         // the RecyclerView with no adapter.
-        if (candidataData.getCandidateList()!=null && candidataData.getCandidateList().size()>0){
+        if (candidataData != null && candidataData.getCandidateList()!=null && candidataData.getCandidateList().size()>0){
             candidateDataListAdapter = new CandidateDataListAdapter(getContext(), candidataData.getCandidateList());
             getViewDataBinding().candidateRecycleElection.setAdapter(candidateDataListAdapter);
         }

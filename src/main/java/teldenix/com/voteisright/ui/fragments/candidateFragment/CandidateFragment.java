@@ -259,9 +259,9 @@ public class CandidateFragment extends BaseFragment<FragmentCandidateViewPagerBi
 
 
     private void innerViewPagerInit() {
-        // The adapter uses the activity's fragment manager, so the pages are added to the
-        // activity, not as children of this fragment.
-        getViewDataBinding().pager.setAdapter(new CandidateFragment.ViewPagerAdapter(getActivity().getSupportFragmentManager()));
+        // The adapter uses this fragment's child fragment manager, so the pages are added as
+        // children of this fragment and go with its view.
+        getViewDataBinding().pager.setAdapter(new CandidateFragment.ViewPagerAdapter(getChildFragmentManager()));
         getViewDataBinding().indicator.setViewPager(getViewDataBinding().pager);
         final float density = getResources().getDisplayMetrics().density;
         // The radius is given in pixels. For example, 5 at a density of 2.0 gives 10 px.
@@ -288,8 +288,7 @@ public class CandidateFragment extends BaseFragment<FragmentCandidateViewPagerBi
             }
         });
 
-        // On selecting page 0, refresh goes to the fragment held in candidateDataFragment. getItem
-        // reassigns that field on every call, so it is not always the page-0 fragment.
+        // On selecting page 0, refresh goes to the adapter's page-0 fragment.
         getViewDataBinding().pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -300,7 +299,7 @@ public class CandidateFragment extends BaseFragment<FragmentCandidateViewPagerBi
             public void onPageSelected(int i) {
                 if (i == 0) {
                     if (candidateDataFragment != null) {
-                        candidateDataFragment.refresh();
+                        ((BaseFragment) ((ViewPagerAdapter) getViewDataBinding().pager.getAdapter()).childFragments[0]).refresh();
                     }
                 }
             }

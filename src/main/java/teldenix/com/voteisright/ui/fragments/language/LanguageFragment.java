@@ -127,7 +127,7 @@ public class LanguageFragment extends BaseFragment<ChooseLangBinding, LanguageVi
 
                 getActivity().getBaseContext().getResources().updateConfiguration(config,
                         getActivity().getBaseContext().getResources().getDisplayMetrics());
-
+                Singleton.getInstance().configuration = config;
             }
         });
 

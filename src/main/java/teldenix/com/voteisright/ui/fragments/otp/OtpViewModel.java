@@ -63,6 +63,8 @@ public class OtpViewModel extends BaseViewModel<OtpNavigator> {
                         CommonUtils.displayErrorSnackBar(activity, response.getData().getErrors().get(0).getMsg());
                     }
 
+                } else {
+                    getNavigator().onOtpVerificationFailed();
                 }
             }
 

@@ -34,12 +34,12 @@ public class ReferFriendFragment extends BaseFragment<FragmentReferFriendBinding
     public ReferFriendFragment() {
     }
 
-    public static ReferralCodeFragment newInstance(OnBoardWrapper onBoardWrapper) {
+    public static ReferFriendFragment newInstance(OnBoardWrapper onBoardWrapper) {
         Bundle args = new Bundle();
         args.putSerializable("onBoard", onBoardWrapper);
-        ReferralCodeFragment referralCodeFragment = new ReferralCodeFragment();
-        referralCodeFragment.setArguments(args);
-        return referralCodeFragment;
+        ReferFriendFragment referFriendFragment = new ReferFriendFragment();
+        referFriendFragment.setArguments(args);
+        return referFriendFragment;
     }
 
     @Override

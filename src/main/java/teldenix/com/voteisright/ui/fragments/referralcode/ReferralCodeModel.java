@@ -58,7 +58,7 @@ public class ReferralCodeModel extends BaseViewModel<ReferralCodeNavigator> {
 
 
     /**
-     * Second step. An unsuccessful response without errors has no further fallback here.
+     * Second step. An unsuccessful response without errors reports failure with a generic message.
      */
     public void registrationServiceCall(Activity activity, OnBoardWrapper onBoardWrapper) {
         ApiClient.getInstance().doLogin(onBoardWrapper, new ICallbackListener<RegistrationResponse>() {
@@ -73,6 +73,9 @@ public class ReferralCodeModel extends BaseViewModel<ReferralCodeNavigator> {
                             getNavigator().registrationFailure();
                             CommonUtils.displayErrorSnackBar(activity, registrationResponse.getData().getErrors().get(0).getMsg());
                         }
+                    } else {
+                        getNavigator().registrationFailure();
+                        CommonUtils.displayErrorSnackBar(activity, "Something went wrong");
                     }
                 }
             }

@@ -158,9 +158,8 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
                     hideKeyboard();
                     if (isNetworkConnected()) {
                         getBaseActivity().showLoading();
-                        // With the box unchecked, the hidden field's text is still sent, and it
-                        // may be empty.
-                        onBoardWrapper.setReferred_by(registrationBinding.referralCodeEditText.getText().toString());
+                        // With the box unchecked, no referral code is sent.
+                        onBoardWrapper.setReferred_by("");
                         referralCodeModel.getUserDetailsServiceCall(getActivity(), onBoardWrapper);
                     } else {
                         CommonUtils.displayErrorSnackBar(getActivity(), getResources().getString(R.string.no_interent));

@@ -76,7 +76,7 @@ public class RegistrationViewModel extends BaseViewModel<RegistrationNavigator> 
 
 
     /**
-     * Second step. An unsuccessful response without errors has no further fallback here.
+     * Second step. An unsuccessful response without errors reports failure with a generic message.
      */
     public void registrationServiceCall(Activity activity, OnBoardWrapper onBoardWrapper) {
         ApiClient.getInstance().doLogin(onBoardWrapper, new ICallbackListener<RegistrationResponse>() {
@@ -91,6 +91,9 @@ public class RegistrationViewModel extends BaseViewModel<RegistrationNavigator> 
                             getNavigator().registrationFailure();
                             CommonUtils.displayErrorSnackBar(activity, registrationResponse.getData().getErrors().get(0).getMsg());
                         }
+                    } else {
+                        getNavigator().registrationFailure();
+                        CommonUtils.displayErrorSnackBar(activity, "Something went wrong");
                     }
                 }
             }
