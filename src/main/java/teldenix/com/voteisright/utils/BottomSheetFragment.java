@@ -26,6 +26,7 @@ import teldenix.com.voteisright.data.local.prefs.PreferenceManager;
 import teldenix.com.voteisright.databinding.ViewCandidateInformationBinding;
 import teldenix.com.voteisright.model.CandidatePartyInformation;
 import teldenix.com.voteisright.ui.constituency.ConstituencyActivity;
+import teldenix.com.voteisright.ui.constituency.OnConstituencyNavigator;
 import teldenix.com.voteisright.ui.dialog.SelectedCandidateDialog;
 import teldenix.com.voteisright.ui.game.stagetwo.GamingNavigator;
 import teldenix.com.voteisright.ui.game.stagetwo.PartiesNavigator;
@@ -36,7 +37,7 @@ import teldenix.com.voteisright.ui.game.stagetwo.adapter.PartiesListAdapter;
  * Sheet for one constituency's candidates. Arrows step through constituencyArrayList, and a
  * confirmed choice goes to gamingNavigator with the current position.
  */
-public class BottomSheetFragment extends BottomSheetDialogFragment implements PartiesNavigator {
+public class BottomSheetFragment extends BottomSheetDialogFragment implements PartiesNavigator, OnConstituencyNavigator {
 
     private List<PartiesViewModel> partiesViewModelList = new ArrayList<>();
     private List<CandidatePartyInformation> candidatePartyInformationList = new ArrayList<>();
@@ -82,6 +83,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment implements Pa
         initUIData();
 
         initializeforwardaction();
+        updateViewArrows(position);
 
         AppLogger.d("constituencyUid ::"+constituency.getUid());
 
@@ -130,6 +132,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment implements Pa
             constituency=constituencyArrayList.get(position);
             candidatePartyInformationList=helper.getCandidatePartyInformationByConstituency(constituency.getUid());
             initUIData();
+            initRecyclerView();
             updateViewArrows(position);
         }catch (Exception e){
 
@@ -183,13 +186,23 @@ public class BottomSheetFragment extends BottomSheetDialogFragment implements Pa
         viewCandidateInformationBinding.partiesRecyclerView.setItemAnimator(new DefaultItemAnimator());
         // Keeps the horizontal list out of the bottom sheet's nested scroll handling.
         viewCandidateInformationBinding.partiesRecyclerView.setNestedScrollingEnabled(false);
+        adapter = new PartiesListAdapter(getActivity(), candidatePartyInformationList, this);
+        viewCandidateInformationBinding.partiesRecyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * A tap on a candidate row opens the same confirm dialog as onCandidateSelectListener.
+     */
+    @Override
+    public void onSaveCandidate(int i, CandidatePartyInformation candidatePartyInformation) {
+        onCandidateSelectListener(candidatePartyInformation);
     }
 
     @Override
     public void onCandidateSelectListener(CandidatePartyInformation candidatePartyInformation) {
 
-        // Clears every checked flag before the dialog opens. requireNonNull throws if no adapter
-        // is attached.
+        // Clears every checked flag before the dialog opens; the adapter is attached in
+        // initRecyclerView.
         for (PartiesViewModel partiesViewModel : partiesViewModelList) {
             partiesViewModel.setChecked(false);
         }

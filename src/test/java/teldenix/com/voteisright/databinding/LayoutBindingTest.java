@@ -200,12 +200,13 @@ public class LayoutBindingTest {
         open(onBoard, LoginFragment.newInstance(wrapper));
         open(onBoard, ReferralCodeFragment.newInstance(wrapper));
         open(host, new ConstituencyFragment());
-        open(host, new ReferFriendFragment());
+        open(host, ReferFriendFragment.newInstance(wrapper));
         open(host, StageCongratulationFragment.newInstance(wrapper));
-        open(host, new CandidateFragment());
+        CandidateFragment candidates = new CandidateFragment();
+        open(host, candidates);
         shadowOf(Looper.getMainLooper()).idle();
         int pages = 0;
-        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
+        for (Fragment page : candidates.getChildFragmentManager().getFragments()) {
             if (page instanceof CandidateDataFragment) {
                 pages++;
                 assertSame(page.getView(), ((CandidateDataFragment) page).getViewDataBinding().getRoot());
@@ -223,6 +224,8 @@ public class LayoutBindingTest {
         sheet.show(host.getSupportFragmentManager(), "sheet");
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(sheet.viewCandidateInformationBinding.getRoot(), sheet.getView());
+        assertEquals(View.INVISIBLE, sheet.viewCandidateInformationBinding.leftConstituencyDetails.getVisibility());
+        assertNotNull(sheet.viewCandidateInformationBinding.partiesRecyclerView.getAdapter());
 
         new StageExcellentAlertDialog(host).show();
         assertShown(DialogStageExcelentAleartBinding.class);

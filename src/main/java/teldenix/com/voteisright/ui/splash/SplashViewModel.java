@@ -224,9 +224,9 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
                     user_choice_satge_1.setUid(String.valueOf(getStageOneDataResponse.getData().getUser().getUid()));
                     user_choice_satge_1.setTimespent(String.valueOf(getStageOneDataResponse.getData().getTime_spent()));
                     helper.insertUserChoiceSatge_1(user_choice_satge_1);
-                    // This expects at least two progress rows; by the sort, index 1 is stage 2
-                    // round 1.
-                    if (getDeviceStageLevelData.getData().getListdata().getRows().get(1).getStatus().getName().equalsIgnoreCase("Completed"))
+                    // By the sort, index 1, when there is one, is stage 2 round 1.
+                    if (getDeviceStageLevelData.getData().getListdata().getRows().size() > 1
+                            && getDeviceStageLevelData.getData().getListdata().getRows().get(1).getStatus().getName().equalsIgnoreCase("Completed"))
                         getStageTwoData(activity);
                 }
             }

@@ -143,6 +143,7 @@ public class GameScreensTest extends AppTest {
         assertEquals(View.GONE, confirm(stageOne).findViewById(R.id.description_text).getVisibility());
         assertEquals(DashboardActivity.class.getName(), waitForNextActivity(stageOne, 10_000).getComponent().getClassName());
         assertEquals("25", db.getUserChoiceSatge_1ByUid(uid).getOthers());
+        assertEquals(1, db.checkUserUidExistsStage1(uid));
         assertEquals(25, stageOneOnServer().getOther());
     }
 

@@ -107,7 +107,7 @@ public class StageOneActivity extends BaseActivity<ActivityStageOneBinding, Gami
         // first time.
         if (!PreferenceManager.getInstance().getBooleanValue("stage_one_first")) {
             PreferenceManager.getInstance().storeValue(StageOneActivity.this, "stage_one_first", true);
-            DateFormat df = new SimpleDateFormat("dd:mm:yyyy hh:mm:ss aa", Locale.getDefault());
+            DateFormat df = new SimpleDateFormat("dd:MM:yyyy hh:mm:ss aa", Locale.getDefault());
             String date = df.format(Calendar.getInstance().getTime());
             PreferenceManager.getInstance().storeValue(StageOneActivity.this, "stage_one_start_time", date);
         }
@@ -307,8 +307,6 @@ public class StageOneActivity extends BaseActivity<ActivityStageOneBinding, Gami
         user_choice_satge.setYsrcp(userChoiseStageOne.getYsrcp());
         user_choice_satge.setUid(userChoiseStageOne.getUser().getUid());
         user_choice_satge.setTimespent(userChoiseStageOne.getTime_spent());
-
-        helper.insertUserChoiceSatge_1(user_choice_satge);
 
         UserStages userStages = new UserStages();
         userStages.setStage_id(1);

@@ -12,8 +12,8 @@ import teldenix.com.voteisright.utils.CommonUtils;
 public class GamingViewModel extends BaseViewModel<GamingNavigator> {
 
     /**
-     * Submits stage one. If success is false, the navigator and snackbar are used only when the
-     * errors list is non-empty and the activity is non-null. Otherwise the callback does nothing.
+     * Submits stage one. If success is false, a non-empty errors list is shown only when the
+     * activity is non-null; with no errors, failure is reported with a generic message.
      */
     public void userChoiseStageOne(Activity activity, UserChoiseStageOne userChoice) {
         ApiClient.getInstance().userChoiseStageOne(userChoice, new ICallbackListener<RegistrationResponse>() {
@@ -29,6 +29,9 @@ public class GamingViewModel extends BaseViewModel<GamingNavigator> {
                             getNavigator().onFailureStageSubmission();
                             CommonUtils.displayErrorSnackBar(activity,registrationResponse.getData().getErrors().get(0).getMsg());
                         }
+                    }else{
+                        getNavigator().onFailureStageSubmission();
+                        CommonUtils.displayErrorSnackBar(activity,"Something went wrong");
                     }
                 }
             }
@@ -43,8 +46,7 @@ public class GamingViewModel extends BaseViewModel<GamingNavigator> {
     }
 
     /**
-     * This differs from userChoiseStageOne in one case. When success is false and there are no
-     * errors, it still reports failure and shows a generic message.
+     * Submits a stage-two round, reporting failure as userChoiseStageOne does.
      */
     public void stageUpdateRequest(Activity activity, StageTwoRequestBean stageTwoRequestBean) {
         ApiClient.getInstance().stageUpdate(stageTwoRequestBean, new ICallbackListener<RegistrationResponse>() {

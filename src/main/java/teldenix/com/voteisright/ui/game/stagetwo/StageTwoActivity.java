@@ -225,13 +225,12 @@ public class StageTwoActivity extends BaseActivity<ActivityGamingBinding, Gaming
     }
 
     /**
-     * The stage record is always read for round 1 of stage 2, using the same argument order
-     * (round, stage) as in onSuccessStageSubmission. The constituency list, in contrast, follows
-     * the current stage and round.
+     * The stage record and the constituency list both follow the current stage and round; the
+     * record is read with the argument order (round, stage), as in onSuccessStageSubmission.
      */
     private void initDataValues() {
 
-        userStages = helper.getuserStageByRound(1, 2);
+        userStages = helper.getuserStageByRound(round, stage);
         constituencyList = helper.getConstituencyByStageRound(stage, round);
     }
 

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import java.util.List;
@@ -61,20 +62,25 @@ public class PartiesListAdapter extends RecyclerView.Adapter<PartiesListAdapter.
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         CandidatePartyInformation candidatePartyInfo = partiesViewList.get(position);
-        // The image name is appended to a fixed base path. The decoded bitmap is set directly on
-        // this holder's photo view when it is ready.
+        // The image name is appended to a fixed base path. The decoded bitmap is set on this
+        // holder's photo view when it is ready; a new load into the view clears the previous one.
         Glide.with(context)
                 .asBitmap()
                 .load("https://images.election-portal.example/medium/" + candidatePartyInfo.getCandidate_image())
-                .into(new CustomTarget<Bitmap>() {
+                .into(new CustomViewTarget<ImageView, Bitmap>(holder.viewItemCandidateInfoBinding.candidateImageview) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         holder.viewItemCandidateInfoBinding.candidateImageview.setImageBitmap(resource);
                     }
 
                     @Override
-                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
 
+                    }
+
+                    @Override
+                    protected void onResourceCleared(@Nullable Drawable placeholder) {
+                        view.setImageDrawable(placeholder);
                     }
                 });
         BindingUtils.setImageUrl(holder.viewItemCandidateInfoBinding.candidatePartyImageview, candidatePartyInfo);
