@@ -13,7 +13,6 @@ import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.ViewModelProviderFactory;
 import teldenix.com.voteisright.databinding.FragmentReferFriendBinding;
 import teldenix.com.voteisright.ui.base.BaseFragment;
-import teldenix.com.voteisright.ui.fragments.referralcode.ReferralCodeFragment;
 import teldenix.com.voteisright.ui.onboard.OnBoardWrapper;
 
 /**
