@@ -118,8 +118,7 @@ public class ZcUtil {
     public static int getRandomSixDigitNumber() {
 
         // nextInt(900000) gives 0 to 899999, so the result is always 100000 to 999999, six digits.
-        int randomNumber = RANDOM.nextInt(900000) + 100000;
-        return randomNumber;
+        return RANDOM.nextInt(900000) + 100000;
     }
 
     /**
@@ -172,7 +171,7 @@ public class ZcUtil {
     public static ZcMap jsonToZcMap(String json) {
         try {
             // Any parse failure gives null, so callers must check the result.
-            return new ObjectMapper().readValue(json == null ? null : json, ZcMap.class);
+            return new ObjectMapper().readValue(json, ZcMap.class);
         } catch (Exception e) {
             return null;
         }
@@ -454,8 +453,7 @@ public class ZcUtil {
      */
     public static String truncate(String message, int length) {
         // length must be zero or more; a message no longer than length is returned unchanged.
-        message = null == message ? null : message.length() > length ? message.substring(0, length) : message;
-        return message;
+        return null == message ? null : message.length() > length ? message.substring(0, length) : message;
     }
 
     /**
@@ -640,16 +638,12 @@ public class ZcUtil {
             JqGridData jqGridData = new JqGridData((int) recnds, page - 1, rows, (List<Object>) responseMap.get("rows"), (List<Object>) responseMap.get("pivotData"), totalCount);
 
             return new ZcMap() {
-                ;
-
                 {
                     put("listData", jqGridData);
                 }
             };
         } catch (NullPointerException e) {
             return new ZcMap() {
-                ;
-
                 {
                     put("listData", null);
                 }
@@ -759,7 +753,7 @@ public class ZcUtil {
         // under equals, so both values must have the same type. Each level rescans the whole list,
         // and parent links must not form a cycle or the recursion never ends. A node with a null
         // id gets an empty childs list.
-        List<ZcMap> li = (List<ZcMap>) source.stream().filter(
+        List<ZcMap> li = source.stream().filter(
                 data -> tree.get(id) != null && tree.get(id).equals(data.get(parentId))).collect(Collectors.toList());
         li.forEach(data -> {arrangeTree(data, source, id, parentId);});
         tree.put("childs", li);
@@ -770,8 +764,7 @@ public class ZcUtil {
         long curTimeInMs = beforeTime.getTime();
         // minutes is widened to long by the multiplication, so large values do not overflow int;
         // negative minutes move the time back.
-        Date afterAddingMins = new Date(curTimeInMs + (minutes * ONE_MINUTE_IN_MILLIS));
-        return afterAddingMins;
+        return new Date(curTimeInMs + (minutes * ONE_MINUTE_IN_MILLIS));
     }
 
     public static String generateSecretCode() {
@@ -780,8 +773,7 @@ public class ZcUtil {
 
     public Integer generateRandomNumber(boolean randomNo) {
         if (randomNo) {
-            Integer phoneRandomNos = RANDOM.nextInt(900000) + 100000;
-            return phoneRandomNos;
+            return RANDOM.nextInt(900000) + 100000;
         } else {
             return null;
         }
@@ -797,7 +789,7 @@ public class ZcUtil {
         }
         Date dateNow = null;
         try {
-            dateNow = getDateFromUtcString(dob.toString());
+            dateNow = getDateFromUtcString(dob);
         } catch (Exception e) {
             return 0;
         }
