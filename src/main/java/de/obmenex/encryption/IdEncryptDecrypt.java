@@ -49,20 +49,20 @@ public class IdEncryptDecrypt {
 		IdEncryptDecrypt.encryptDecryptRetry = encryptDecryptRetry;
 	}
 	
-	private static synchronized String decryptHex(String strIn, int encDetryLeft) throws Exception {
+	private static synchronized String decryptHex(String strIn, int retriesLeft) throws Exception {
 		if(ZcUtil.isBlank(strIn)) {
 			return strIn;
 		}
 		try {
 			return new String(deCipher.doFinal(DatatypeConverter.parseHexBinary(strIn)), StandardCharsets.UTF_8);
 		}catch (Exception e) {
-			if(encDetryLeft == encryptDecryptRetry/2 || encDetryLeft == 0) {
+			if(retriesLeft == encryptDecryptRetry/2 || retriesLeft == 0) {
 				initDe();
 			}
-			if(encDetryLeft < 0) {
+			if(retriesLeft < 0) {
 				throw new MessageException("Invalid Data. Sorry unable to process.");
 			}
-			return decryptHex(strIn, --encDetryLeft);
+			return decryptHex(strIn, --retriesLeft);
 		}
 	}
 
@@ -74,20 +74,20 @@ public class IdEncryptDecrypt {
 		return decryptHex(ZcUtil.isBlank(obj) ? null: obj.toString(), 4);
 	}
 	
-	private static synchronized String encryptHex(String strIn, int encDetryLeft, int actualEncryDecryRetry) throws Exception {
+	private static synchronized String encryptHex(String strIn, int retriesLeft, int retryCount) throws Exception {
 		if(ZcUtil.isBlank(strIn)) {
 			return strIn;
 		}
 		try {
 			return DatatypeConverter.printHexBinary(enCipher.doFinal(strIn.getBytes(StandardCharsets.UTF_8)));
 		} catch (Exception e) {
-			if(encDetryLeft == actualEncryDecryRetry/2 || encDetryLeft == 0) {
+			if(retriesLeft == retryCount/2 || retriesLeft == 0) {
 				initEn();
 			}
-			if(encDetryLeft < 0) {
+			if(retriesLeft < 0) {
 				throw new MessageException("Sorry unable to process.");
 			}
-			return encryptHex(strIn, --encDetryLeft, actualEncryDecryRetry);
+			return encryptHex(strIn, --retriesLeft, retryCount);
 		}
 	}
 	

@@ -52,21 +52,21 @@ public class SiteSettingEncryptDecrypt {
 		SiteSettingEncryptDecrypt.encryptDecryptRetry = encryptDecryptRetry;
 	}
 	
-	private static synchronized String decrypt(String strIn, int encDetryLeft) {
+	private static synchronized String decrypt(String strIn, int retriesLeft) {
 		if(ZcUtil.isBlank(strIn)) {
 			return strIn;
 		}
 		try {
 			return new String(deCipher.doFinal(DatatypeConverter.parseBase64Binary(strIn)), StandardCharsets.UTF_8);
 		}catch (Exception e) {
-			if(encDetryLeft == encryptDecryptRetry/2 || encDetryLeft == 0) {
+			if(retriesLeft == encryptDecryptRetry/2 || retriesLeft == 0) {
 				initDe();
 			}
-			if(encDetryLeft < 0) {
+			if(retriesLeft < 0) {
 				e.printStackTrace();
 				return strIn;
 			}
-			return decrypt(strIn, --encDetryLeft);
+			return decrypt(strIn, --retriesLeft);
 		}
 	}
 
@@ -78,20 +78,20 @@ public class SiteSettingEncryptDecrypt {
 		return ZcUtil.jsonToZcMap(decrypt(strIn, encryptDecryptRetry));
 	}
 	
-	private static synchronized String encrypt(String strIn, int encDetryLeft) throws Exception {
+	private static synchronized String encrypt(String strIn, int retriesLeft) throws Exception {
 		if(ZcUtil.isBlank(strIn)) {
 			return strIn;
 		}
 		try {
 			return DatatypeConverter.printBase64Binary(enCipher.doFinal(strIn.getBytes(StandardCharsets.UTF_8)));
 		} catch (Exception e) {
-			if(encDetryLeft == encryptDecryptRetry/2 || encDetryLeft == 0) {
+			if(retriesLeft == encryptDecryptRetry/2 || retriesLeft == 0) {
 				initEn();
 			}
-			if(encDetryLeft < 0) {
+			if(retriesLeft < 0) {
 				throw new MessageException("Sorry unable to process.");
 			}
-			return encrypt(strIn, --encDetryLeft);
+			return encrypt(strIn, --retriesLeft);
 		}
 	}
 	

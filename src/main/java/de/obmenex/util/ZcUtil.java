@@ -616,26 +616,26 @@ public class ZcUtil {
 
     public static ZcMap getJqGridData(ZcMap request, ZcMap responseMap, int page) {
         try {
-            double recnds = 0;
+            double pageCount = 0;
             // A missing rows value becomes the text "null", which parses to 0, so every row goes
             // on a single page.
             int rows = ZcUtil.parseInt("" + request.get("rows"));
             int totalCount = (Integer) responseMap.get("totalCount");
             if (rows <= 0) {
                 rows = totalCount;
-                recnds = 1;
+                pageCount = 1;
             } else {
                 // The page count is the ceiling of totalCount / rows. For example, 45 rows at 10
                 // per page gives 4.5, which is raised to 5 pages; 40 rows gives exactly 4.
-                recnds = totalCount / (double) rows;
+                pageCount = totalCount / (double) rows;
             }
-            int reck = (int) recnds;
-            if (recnds != reck) {
-                reck++;
-                recnds = reck;
+            int wholePages = (int) pageCount;
+            if (pageCount != wholePages) {
+                wholePages++;
+                pageCount = wholePages;
             }
 
-            JqGridData jqGridData = new JqGridData((int) recnds, page - 1, rows, (List<Object>) responseMap.get("rows"), (List<Object>) responseMap.get("pivotData"), totalCount);
+            JqGridData jqGridData = new JqGridData((int) pageCount, page - 1, rows, (List<Object>) responseMap.get("rows"), (List<Object>) responseMap.get("pivotData"), totalCount);
 
             return new ZcMap() {
                 {
@@ -674,11 +674,11 @@ public class ZcUtil {
         if (isBlank(uids)) return null;
         // Each comma-separated piece goes through idDecrypt, so a piece that neither decrypts nor
         // parses becomes 0 instead of failing.
-        String[] cids = uids.split(",");
-        int[] cintids = new int[cids.length];
-        for (int i = 0; i < cids.length; i++)
-            cintids[i] = idDecrypt(cids[i]);
-        return cintids;
+        String[] pieces = uids.split(",");
+        int[] ids = new int[pieces.length];
+        for (int i = 0; i < pieces.length; i++)
+            ids[i] = idDecrypt(pieces[i]);
+        return ids;
     }
 
     /**
@@ -686,11 +686,11 @@ public class ZcUtil {
      * ImagePath, ImageWidth, ImageHeight and ImageType as parameters and
      * writes the resized image to the target path.
      *
-     * @param imgpath,saveImg,imgWidh,imgHeh,intImgType
+     * @param imgpath,saveImg,imgWidth,imgHeight,imgFormat
      * @throws Exception
      */
     public static void resizeImage(String imgpath, String saveImg,
-                                   int imgWidh, int imgHeh, String intImgType) throws Exception {
+                                   int imgWidth, int imgHeight, String imgFormat) throws Exception {
 
         if (ZcUtil.isBlank(imgpath) || ZcUtil.isBlank(saveImg)) return;
 
@@ -704,9 +704,9 @@ public class ZcUtil {
             folder.mkdirs();
             destFile.createNewFile();
         }
-        // intImgType is an ImageIO format name such as "png" or "jpg". Parent folders and an empty
+        // imgFormat is an ImageIO format name such as "png" or "jpg". Parent folders and an empty
         // target file are created first.
-        ImageIO.write(resizeImage(ImageIO.read(sourceFile), imgWidh, imgHeh), intImgType, destFile);
+        ImageIO.write(resizeImage(ImageIO.read(sourceFile), imgWidth, imgHeight), imgFormat, destFile);
     }
 
     /**
@@ -714,14 +714,14 @@ public class ZcUtil {
      * Method description: This method will resize the image to the given width and height.
      * </p>
      *
-     * @param originalImage, imgWidh, imgHeh
+     * @param originalImage, imgWidth, imgHeight
      */
-    public static BufferedImage resizeImage(Image originalImage, int imgWidh,
-                                            int imgHeh) {
+    public static BufferedImage resizeImage(Image originalImage, int imgWidth,
+                                            int imgHeight) {
         // The image is stretched to exactly the given size without keeping its aspect ratio, and
         // both dimensions must be positive. TYPE_INT_RGB has no alpha channel, and
         // AlphaComposite.Src copies source pixels instead of blending them.
-        BufferedImage resizedImage = new BufferedImage(imgWidh, imgHeh,
+        BufferedImage resizedImage = new BufferedImage(imgWidth, imgHeight,
                 BufferedImage.TYPE_INT_RGB);
         Graphics2D g = resizedImage.createGraphics();
         g.setComposite(AlphaComposite.Src);
@@ -733,7 +733,7 @@ public class ZcUtil {
         g.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
                 RenderingHints.VALUE_ANTIALIAS_ON);
 
-        g.drawImage(originalImage, 0, 0, imgWidh, imgHeh, null);
+        g.drawImage(originalImage, 0, 0, imgWidth, imgHeight, null);
         g.dispose();
         return resizedImage;
     }
@@ -787,13 +787,13 @@ public class ZcUtil {
         if (isBlank(dob)) {
             return 0;
         }
-        Date dateNow = null;
+        Date dobDate = null;
         try {
-            dateNow = getDateFromUtcString(dob);
+            dobDate = getDateFromUtcString(dob);
         } catch (Exception e) {
             return 0;
         }
-        return getDiffYears(dateNow, projectCreatedDate);
+        return getDiffYears(dobDate, projectCreatedDate);
     }
 
     public static long getMinDiff(Date date1, Date date2) {
@@ -830,8 +830,8 @@ public class ZcUtil {
         // The linked set keeps first-seen order and drops repeats, so "Hi {{name}}, {{name}}
         // {{id}}" gives name, id.
         for (int k = 1; k < content.split("\\{\\{").length; k++) {
-            String filedName = content.split("\\{\\{")[k].split("\\}\\}")[0];
-            set.add(filedName);
+            String fieldName = content.split("\\{\\{")[k].split("\\}\\}")[0];
+            set.add(fieldName);
         }
         return set;
     }
