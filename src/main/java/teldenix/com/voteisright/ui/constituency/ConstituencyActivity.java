@@ -23,6 +23,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.ViewModelProviderFactory;
 import teldenix.com.voteisright.data.local.db.DatabaseHelper;
@@ -247,7 +248,7 @@ public class ConstituencyActivity extends BaseActivity<ActivityConstituencyBindi
 
     @Override
     public int getBindingVariable() {
-        return 13;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.ViewModelProviderFactory;
 import teldenix.com.voteisright.data.local.Singleton;
@@ -50,7 +51,7 @@ public class MenuActivity extends BaseActivity<ActivityMenuBinding, GamingViewMo
 
     @Override
     public int getBindingVariable() {
-        return 13;
+        return BR.viewModel;
     }
 
     @Override

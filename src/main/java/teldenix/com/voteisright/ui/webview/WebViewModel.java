@@ -8,6 +8,8 @@ import android.webkit.WebViewClient;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import teldenix.com.voteisright.BR;
+
 /**
  * Bindable state for a WebView: the URL to load and whether progress is hidden.
  */
@@ -43,7 +45,7 @@ public class WebViewModel extends BaseObservable {
      */
     private void setHideProgress(boolean hideProgress) {
         this.hideProgress = hideProgress;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.hideProgress);
     }
 
     private class Client extends WebViewClient {

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 import javax.inject.Inject;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.ViewModelProviderFactory;
 import teldenix.com.voteisright.data.local.db.DatabaseHelper;
@@ -55,7 +56,7 @@ public class DashboardActivity extends BaseActivity<ActivityDashboardBinding, Ga
 
     @Override
     public int getBindingVariable() {
-        return 13;
+        return BR.viewModel;
     }
 
     @Override

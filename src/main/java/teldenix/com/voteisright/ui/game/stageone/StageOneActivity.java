@@ -28,6 +28,7 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.ViewModelProviderFactory;
 import teldenix.com.voteisright.data.local.db.DatabaseHelper;
@@ -173,7 +174,7 @@ public class StageOneActivity extends BaseActivity<ActivityStageOneBinding, Gami
 
     @Override
     public int getBindingVariable() {
-        return 13;
+        return BR.viewModel;
     }
 
     /**
