@@ -91,7 +91,7 @@ public class ConstituencyActivity extends BaseActivity<ActivityConstituencyBindi
 
         }
         MobileAds.initialize(this, getString(R.string.admob_app_id));
-        AdView mAdView = (AdView) findViewById(R.id.header_adView);
+        AdView mAdView = findViewById(R.id.header_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -136,12 +136,6 @@ public class ConstituencyActivity extends BaseActivity<ActivityConstituencyBindi
             activityConstituencyBinding.tdpCountTextView.setText(String.valueOf(userChoiseParts.getTdp_count()));
             activityConstituencyBinding.bjpCountTextView.setText(String.valueOf(userChoiseParts.getBjp_count()));
             activityConstituencyBinding.incCountTextView.setText(String.valueOf(userChoiseParts.getInc_count()));
-            int tdpCount = userChoiseParts.getTdp_count();
-            int ysrcpCount = userChoiseParts.getYsrcp_count();
-            int jspCount = userChoiseParts.getJsp_count();
-            int bjpCount = userChoiseParts.getBjp_count();
-            int incCount = userChoiseParts.getInc_count();
-            int othersCount = userChoiseParts.getOthers_count();
             activityConstituencyBinding.othersCountTextView.setText(String.valueOf(userChoiseParts.getOthers_count()));
         }
     }

@@ -72,8 +72,7 @@ public class StageOneActivity extends BaseActivity<ActivityStageOneBinding, Gami
     ViewModelProviderFactory factory;
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, StageOneActivity.class);
-        return intent;
+        return new Intent(context, StageOneActivity.class);
     }
 
     @Override
@@ -151,8 +150,7 @@ public class StageOneActivity extends BaseActivity<ActivityStageOneBinding, Gami
         // refreshes the total.
         changeListiners();
         // The total label shows 0 until the first text change.
-        String string = getString(R.string.label_total_count, "0");
-        activityStageOneBinding.tvTotal.setText(string);
+        activityStageOneBinding.tvTotal.setText(getString(R.string.label_total_count, "0"));
         activityStageOneBinding.tdpSeets.addTextChangedListener(watcher);
         activityStageOneBinding.ysrcpSeats.addTextChangedListener(watcher);
         activityStageOneBinding.jspSeats.addTextChangedListener(watcher);
@@ -538,7 +536,6 @@ public class StageOneActivity extends BaseActivity<ActivityStageOneBinding, Gami
                 s.clear();
             }
 
-            String s1 = s.toString();
             // Raw field text is summed with empty fields skipped; "00" counts as 0. This runs
             // after any clear above, so the shown total reflects the cleared field.
             long total = 0;
@@ -561,8 +558,7 @@ public class StageOneActivity extends BaseActivity<ActivityStageOneBinding, Gami
                 total = total + Long.valueOf(activityStageOneBinding.othersSeats.getText().toString());
             }
 
-            String string = getString(R.string.label_total_count, String.valueOf(total));
-            activityStageOneBinding.tvTotal.setText(string);
+            activityStageOneBinding.tvTotal.setText(getString(R.string.label_total_count, String.valueOf(total)));
         }
     };
 }

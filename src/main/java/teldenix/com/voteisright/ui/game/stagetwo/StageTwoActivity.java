@@ -342,7 +342,6 @@ public class StageTwoActivity extends BaseActivity<ActivityGamingBinding, Gaming
     public void onItemClickListener(int position, Constituency constituency) {
 
         AppLogger.d("position ::" + position);
-        List<Constituency> currentList = new ArrayList<>(this.constituencyList);
 
         Intent intent = new Intent(this, ConstituencyActivity.class);
         intent.putExtra("position", position);
