@@ -34,7 +34,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Gaming
     private GamingViewModel mGameViewModel;
     private WebView urlWebView;
     // Set once the first page has loaded, so the progress dialog is shown only once
-    private boolean isFirstTimeLooping = false;
+    private boolean isFirstPageLoaded = false;
 
     /**
      * Callers must add the "web_url" and "page_header" extras; without them the url and title are
@@ -91,7 +91,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Gaming
             public void onLoadResource(WebView view, String url) {
                 // onLoadResource fires once per resource. The null check allows only one dialog,
                 // and the flag stops new ones after the first page finishes.
-                if (!isFirstTimeLooping) {
+                if (!isFirstPageLoaded) {
                     if (progressDialog == null) {
                         progressDialog = new ProgressDialog(WebViewActivity.this);
                         progressDialog.setMessage(getResources().getString(R.string.label_loading));
@@ -109,7 +109,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Gaming
                     if ((progressDialog != null) && progressDialog.isShowing()) {
                         progressDialog.dismiss();
                         progressDialog = null;
-                        isFirstTimeLooping = true;
+                        isFirstPageLoaded = true;
                     }
                 } catch (Exception exception) {
                     exception.printStackTrace();

@@ -177,8 +177,8 @@ public class DashboardActivity extends BaseActivity<ActivityDashboardBinding, Ga
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             } else {
                 // Round two is gated by completion of stage two, round one.
-                UserStages mSatageOneStatus = mDbHelper.getStageStatus(2, 1);
-                if (mSatageOneStatus != null && mSatageOneStatus.getIs_complete() == 1) {
+                UserStages mPreviousRoundStatus = mDbHelper.getStageStatus(2, 1);
+                if (mPreviousRoundStatus != null && mPreviousRoundStatus.getIs_complete() == 1) {
                     referFriendDialog();
                 } else {
                     Toast.makeText(DashboardActivity.this, getResources().getString(R.string.label_submit_stage_2_round_1_alert), Toast.LENGTH_SHORT).show();
@@ -198,8 +198,8 @@ public class DashboardActivity extends BaseActivity<ActivityDashboardBinding, Ga
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             } else {
                 // Round three is gated by completion of stage two, round two.
-                UserStages mSatageOneStatus = mDbHelper.getStageStatus(2, 2);
-                if (mSatageOneStatus != null && mSatageOneStatus.getIs_complete() == 1) {
+                UserStages mPreviousRoundStatus = mDbHelper.getStageStatus(2, 2);
+                if (mPreviousRoundStatus != null && mPreviousRoundStatus.getIs_complete() == 1) {
                     referFriendDialog();
                 } else {
                     Toast.makeText(DashboardActivity.this, getResources().getString(R.string.label_submit_stage_2_round_2_alert), Toast.LENGTH_SHORT).show();
@@ -218,8 +218,8 @@ public class DashboardActivity extends BaseActivity<ActivityDashboardBinding, Ga
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             } else {
                 // Round four is gated by completion of stage two, round three.
-                UserStages mSatageOneStatus = mDbHelper.getStageStatus(2, 3);
-                if (mSatageOneStatus != null && mSatageOneStatus.getIs_complete() == 1) {
+                UserStages mPreviousRoundStatus = mDbHelper.getStageStatus(2, 3);
+                if (mPreviousRoundStatus != null && mPreviousRoundStatus.getIs_complete() == 1) {
                     referFriendDialog();
                 } else {
                     Toast.makeText(DashboardActivity.this, getResources().getString(R.string.label_submit_stage_2_round_3_alert), Toast.LENGTH_SHORT).show();

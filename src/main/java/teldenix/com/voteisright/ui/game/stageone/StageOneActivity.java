@@ -92,9 +92,9 @@ public class StageOneActivity extends BaseActivity<ActivityStageOneBinding, Gami
         AdView mAdView = findViewById(R.id.header_adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView headerAdView = findViewById(R.id.footer_adView);
+        AdView footerAdView = findViewById(R.id.footer_adView);
         adRequest = new AdRequest.Builder().build();
-        headerAdView.loadAd(adRequest);
+        footerAdView.loadAd(adRequest);
         userChoiseStageOne = new UserChoiseStageOne();
         activityStageOneBinding.setWrapper(userChoiseStageOne);
         activityStageOneBinding.menuBar.headerLabelText.setVisibility(View.VISIBLE);
