@@ -256,9 +256,9 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
                                 // The candidate is looked up locally by constituency and party
                                 // uid, so the candidates table must already be seeded. Pairs with
                                 // no local candidate are skipped.
-                                String string = helper.getPartyCandidate(getStageTwoDataResponse.getData().getListdata().getRows().get(i).getConstituency().getUid(), getStageTwoDataResponse.getData().getListdata().getRows().get(i).getParty().getUid());
-                                if (string != null) {
-                                    stage_2.setCandidate_uid(string);
+                                String candidateUid = helper.getPartyCandidate(getStageTwoDataResponse.getData().getListdata().getRows().get(i).getConstituency().getUid(), getStageTwoDataResponse.getData().getListdata().getRows().get(i).getParty().getUid());
+                                if (candidateUid != null) {
+                                    stage_2.setCandidate_uid(candidateUid);
                                     stage_2.setConstituency_uid(getStageTwoDataResponse.getData().getListdata().getRows().get(i).getConstituency().getUid());
                                     // Restored choices carry no time spent, so "00" is stored.
                                     stage_2.setTimespent("00");

@@ -26,18 +26,18 @@ import teldenix.com.voteisright.utils.BindingUtils;
  */
 public class GamingAdapter extends RecyclerView.Adapter<GamingAdapter.ViewHolder> implements GamingNavigator {
 
-    private List<Constituency> candidateArrList;
+    private List<Constituency> constituencyList;
     private UserStages userStages;
     private GamingNavigator gamingListener;
     private Context context;
 
     public GamingAdapter(
-            List<Constituency> candidateArrList,
-            UserStages userStagesJson,
+            List<Constituency> constituencyList,
+            UserStages userStages,
             GamingNavigator gamingListener,
             Context context) {
-        this.candidateArrList = candidateArrList;
-        this.userStages = userStagesJson;
+        this.constituencyList = constituencyList;
+        this.userStages = userStages;
         this.gamingListener = gamingListener;
         this.context = context;
     }
@@ -54,8 +54,8 @@ public class GamingAdapter extends RecyclerView.Adapter<GamingAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull GamingAdapter.ViewHolder holder, int position) {
-        Constituency candidateList = candidateArrList.get(position);
-        holder.viewGameSelectionBinding.setWrapper(candidateList);
+        Constituency constituency = constituencyList.get(position);
+        holder.viewGameSelectionBinding.setWrapper(constituency);
         // The row gets the index it was bound at, and a click hands that index back to
         // onItemClickListener.
         holder.viewGameSelectionBinding.setPosition(position);
@@ -65,13 +65,13 @@ public class GamingAdapter extends RecyclerView.Adapter<GamingAdapter.ViewHolder
         holder.viewGameSelectionBinding.setItemClickListener(this);
 
         // Rows without an English party name skip this call, so the seat image is not set here.
-        if (!TextUtils.isEmpty(candidateList.getParty_name_en()))
-            BindingUtils.setPartyImageUrl(holder.viewGameSelectionBinding.constituencySeatImage, candidateList);
+        if (!TextUtils.isEmpty(constituency.getParty_name_en()))
+            BindingUtils.setPartyImageUrl(holder.viewGameSelectionBinding.constituencySeatImage, constituency);
     }
 
     @Override
     public int getItemCount() {
-        return candidateArrList.size();
+        return constituencyList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -85,14 +85,14 @@ public class GamingAdapter extends RecyclerView.Adapter<GamingAdapter.ViewHolder
 
 
     @Override
-    public void onItemClickListener(int pos, Constituency gamingWrapper) {
+    public void onItemClickListener(int pos, Constituency constituency) {
         // With a null listener, item clicks do nothing.
         if (gamingListener != null)
-            gamingListener.onItemClickListener(pos, gamingWrapper);
+            gamingListener.onItemClickListener(pos, constituency);
     }
 
     @Override
-    public void onSaveCandidate(int pos, CandidatePartyInformation gamingWrapper) {
+    public void onSaveCandidate(int pos, CandidatePartyInformation candidate) {
 
     }
 
