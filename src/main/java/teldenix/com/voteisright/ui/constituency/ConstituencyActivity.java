@@ -219,7 +219,7 @@ public class ConstituencyActivity extends BaseActivity<ActivityConstituencyBindi
      * Null or empty input is returned unchanged. Otherwise the last three characters are dropped,
      * e.g. "abcdef" becomes "abc".
      */
-    public String method(String str) {
+    public String dropLastThreeChars(String str) {
         if (str != null && str.length() > 0) {
             str = str.substring(0, str.length() - 3);
         }

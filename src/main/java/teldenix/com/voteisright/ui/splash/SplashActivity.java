@@ -134,11 +134,11 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
 
         // TranslateAnimation takes (fromX, toX, fromY, toY), unlike this method's (fromX, fromY,
         // toX, toY). Fill-after keeps the end position, and speed is in milliseconds.
-        TranslateAnimation abc = new TranslateAnimation(fromX, toX, FromY, toY);
-        abc.setFillAfter(true);
-        abc.setDuration(speed);
-        abc.setInterpolator(new AnticipateOvershootInterpolator(1.0f));
-        return abc;
+        TranslateAnimation animation = new TranslateAnimation(fromX, toX, FromY, toY);
+        animation.setFillAfter(true);
+        animation.setDuration(speed);
+        animation.setInterpolator(new AnticipateOvershootInterpolator(1.0f));
+        return animation;
     }
 
 
