@@ -16,6 +16,7 @@ import dagger.android.support.HasSupportFragmentInjector;
 
 import javax.inject.Inject;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.ViewModelProviderFactory;
 import teldenix.com.voteisright.data.local.Singleton;
@@ -226,7 +227,7 @@ public class OnBoardActivity extends BaseActivity<ActivityOnBoardBinding, OnBoar
 
     @Override
     public int getBindingVariable() {
-        return 13;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.utils.CommonUtils;
 
 public class OnBoardWrapper extends BaseObservable implements Serializable {
@@ -48,7 +49,7 @@ public class OnBoardWrapper extends BaseObservable implements Serializable {
         this.langEng = langEng;
         // Only the two language setters and setContact_no raise change notifications. The other
         // setters update silently.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.langEng);
     }
 
     public boolean isLangTelugu() {
@@ -57,12 +58,12 @@ public class OnBoardWrapper extends BaseObservable implements Serializable {
 
     public void setLangTelugu(boolean langTelugu) {
         this.langTelugu = langTelugu;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.langTelugu);
     }
 
     public void setContact_no(String contact_no) {
         this.contact_no = contact_no;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.contact_no);
     }
 
     public void setMac_id(String mac_id) {

@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import teldenix.com.voteisright.Adapter.CandidateDataListAdapter;
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.databinding.FragmentCandidateBinding;
 import teldenix.com.voteisright.dto.CandidateDataDTO;
@@ -98,7 +99,7 @@ public class CandidateDataFragment extends BaseFragment<FragmentCandidateBinding
 
     @Override
     public int getBindingVariable() {
-        return 13;
+        return BR.viewModel;
     }
 
     @Override

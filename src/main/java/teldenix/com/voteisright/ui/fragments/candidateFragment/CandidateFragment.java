@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.ViewModelProviderFactory;
 import teldenix.com.voteisright.databinding.FragmentCandidateViewPagerBinding;
@@ -61,7 +62,7 @@ public class CandidateFragment extends BaseFragment<FragmentCandidateViewPagerBi
 
     @Override
     public int getBindingVariable() {
-        return 13;
+        return BR.viewModel;
     }
 
 

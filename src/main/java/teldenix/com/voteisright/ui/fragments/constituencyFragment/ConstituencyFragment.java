@@ -18,6 +18,7 @@ import javax.inject.Inject;
 
 import teldenix.com.voteisright.Adapter.CandidateListAdapter;
 import teldenix.com.voteisright.Adapter.MemberAssemblyListAdapter;
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.ViewModelProviderFactory;
 import teldenix.com.voteisright.data.local.db.DatabaseHelper;
@@ -63,7 +64,7 @@ public class ConstituencyFragment extends BaseFragment<FragmentConstituencyBindi
     @Override
     public int getBindingVariable() {
         // Must match the binding variable id the layout declares for the view model.
-        return 13;
+        return BR.viewModel;
     }
 
     @Override

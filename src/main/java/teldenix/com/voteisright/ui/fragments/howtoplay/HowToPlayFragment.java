@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import javax.inject.Inject;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.ViewModelProviderFactory;
 import teldenix.com.voteisright.databinding.FragmentHowToPlayBinding;
@@ -34,7 +35,7 @@ public class HowToPlayFragment extends BaseActivity<FragmentHowToPlayBinding, Ho
 
     @Override
     public int getBindingVariable() {
-        return 13;
+        return BR.viewModel;
     }
 
     @Override

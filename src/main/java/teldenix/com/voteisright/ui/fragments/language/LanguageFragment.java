@@ -14,6 +14,7 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.ViewModelProviderFactory;
 import teldenix.com.voteisright.data.local.Singleton;
@@ -52,7 +53,7 @@ public class LanguageFragment extends BaseFragment<ChooseLangBinding, LanguageVi
 
     @Override
     public int getBindingVariable() {
-        return 13;
+        return BR.viewModel;
     }
 
     @Override

@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.ViewModelProviderFactory;
 import teldenix.com.voteisright.data.local.db.DatabaseHelper;
@@ -57,7 +58,7 @@ public class OtpFragment extends BaseFragment<FragmentOtpBinding, OtpViewModel> 
 
     @Override
     public int getBindingVariable() {
-        return 13;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import javax.inject.Inject;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.ViewModelProviderFactory;
 import teldenix.com.voteisright.databinding.FragmentPrizesBinding;
@@ -104,7 +105,7 @@ public class PrizesFragment extends BaseActivity<FragmentPrizesBinding, PrizesVI
 
     @Override
     public int getBindingVariable() {
-        return 13;
+        return BR.viewModel;
     }
 
     @Override
