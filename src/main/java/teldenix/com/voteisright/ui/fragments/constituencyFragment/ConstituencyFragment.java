@@ -126,14 +126,14 @@ public class ConstituencyFragment extends BaseFragment<FragmentConstituencyBindi
 
         }
 
-        ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2014.setBackground(getResources().getDrawable(R.drawable.red_white_bg));
-        ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2014.setTextColor(getResources().getColor(R.color.white));
+        getViewDataBinding().TVYear2014.setBackground(getResources().getDrawable(R.drawable.red_white_bg));
+        getViewDataBinding().TVYear2014.setTextColor(getResources().getColor(R.color.white));
 
         // This is set after the copy is filled, so the layout gets the copied values.
         fragmentConstituencyBinding.setWrapper(candidatePartyInformation);
 
         LinearLayoutManager layoutManager =new LinearLayoutManager(context);
-        ((FragmentConstituencyBinding) getViewDataBinding()).recycleElection.setLayoutManager(layoutManager);
+        getViewDataBinding().recycleElection.setLayoutManager(layoutManager);
 
 
         candidateList = new ArrayList<>();
@@ -142,7 +142,7 @@ public class ConstituencyFragment extends BaseFragment<FragmentConstituencyBindi
        if (candidateList!=null && candidateList.size()>0) {
            candidateListAdapter=new CandidateListAdapter(context, candidateList);
 
-         ((FragmentConstituencyBinding) getViewDataBinding()).recycleElection.setAdapter(candidateListAdapter);
+         getViewDataBinding().recycleElection.setAdapter(candidateListAdapter);
 
        }
    }
@@ -159,37 +159,37 @@ public class ConstituencyFragment extends BaseFragment<FragmentConstituencyBindi
 
             case R.id.TV_year2004 :
 
-                if (((FragmentConstituencyBinding) getViewDataBinding()).TVYear2004.getCurrentTextColor() == getResources().getColor(R.color.white)) {
+                if (getViewDataBinding().TVYear2004.getCurrentTextColor() == getResources().getColor(R.color.white)) {
 
-                    ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2004.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
-                    ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2004.setTextColor(getResources().getColor(R.color.colourBlack));
+                    getViewDataBinding().TVYear2004.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
+                    getViewDataBinding().TVYear2004.setTextColor(getResources().getColor(R.color.colourBlack));
 
 
                     // Leaves after deselecting so the other two toggles are not touched.
                     break;
                 }
 
-                    ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2004.setBackground(getResources().getDrawable(R.drawable.red_white_bg));
-                    ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2004.setTextColor(getResources().getColor(R.color.white));
+                    getViewDataBinding().TVYear2004.setBackground(getResources().getDrawable(R.drawable.red_white_bg));
+                    getViewDataBinding().TVYear2004.setTextColor(getResources().getColor(R.color.white));
 
 
 
-                ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2009.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
-                ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2009.setTextColor(getResources().getColor(R.color.colourBlack));
+                getViewDataBinding().TVYear2009.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
+                getViewDataBinding().TVYear2009.setTextColor(getResources().getColor(R.color.colourBlack));
 
 
-                ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2014.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
-                ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2014.setTextColor(getResources().getColor(R.color.colourBlack));
+                getViewDataBinding().TVYear2014.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
+                getViewDataBinding().TVYear2014.setTextColor(getResources().getColor(R.color.colourBlack));
 
 
                 break;
 
             case R.id.TV_year2009 :
 
-                if (((FragmentConstituencyBinding) getViewDataBinding()).TVYear2009.getCurrentTextColor() == getResources().getColor(R.color.white)) {
+                if (getViewDataBinding().TVYear2009.getCurrentTextColor() == getResources().getColor(R.color.white)) {
 
-                    ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2009.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
-                    ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2009.setTextColor(getResources().getColor(R.color.colourBlack));
+                    getViewDataBinding().TVYear2009.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
+                    getViewDataBinding().TVYear2009.setTextColor(getResources().getColor(R.color.colourBlack));
 
 
                     // Same early exit as the 2004 branch.
@@ -197,44 +197,44 @@ public class ConstituencyFragment extends BaseFragment<FragmentConstituencyBindi
                 }
 
 
-                ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2009.setBackground(getResources().getDrawable(R.drawable.red_white_bg));
-                ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2009.setTextColor(getResources().getColor(R.color.white));
+                getViewDataBinding().TVYear2009.setBackground(getResources().getDrawable(R.drawable.red_white_bg));
+                getViewDataBinding().TVYear2009.setTextColor(getResources().getColor(R.color.white));
 
 
 
-                ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2004.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
-                ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2004.setTextColor(getResources().getColor(R.color.colourBlack));
+                getViewDataBinding().TVYear2004.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
+                getViewDataBinding().TVYear2004.setTextColor(getResources().getColor(R.color.colourBlack));
 
 
-                ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2014.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
-                ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2014.setTextColor(getResources().getColor(R.color.colourBlack));
+                getViewDataBinding().TVYear2014.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
+                getViewDataBinding().TVYear2014.setTextColor(getResources().getColor(R.color.colourBlack));
 
 
                 break;
 
             case R.id.TV_year2014 :
 
-                if (((FragmentConstituencyBinding) getViewDataBinding()).TVYear2014.getCurrentTextColor() == getResources().getColor(R.color.white)) {
+                if (getViewDataBinding().TVYear2014.getCurrentTextColor() == getResources().getColor(R.color.white)) {
 
-                    ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2014.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
-                    ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2014.setTextColor(getResources().getColor(R.color.colourBlack));
+                    getViewDataBinding().TVYear2014.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
+                    getViewDataBinding().TVYear2014.setTextColor(getResources().getColor(R.color.colourBlack));
 
 
                     // Same early exit as the 2004 branch.
                     break;
                 }
 
-                ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2014.setBackground(getResources().getDrawable(R.drawable.red_white_bg));
-                ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2014.setTextColor(getResources().getColor(R.color.white));
+                getViewDataBinding().TVYear2014.setBackground(getResources().getDrawable(R.drawable.red_white_bg));
+                getViewDataBinding().TVYear2014.setTextColor(getResources().getColor(R.color.white));
 
 
 
-                ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2004.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
-                ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2004.setTextColor(getResources().getColor(R.color.colourBlack));
+                getViewDataBinding().TVYear2004.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
+                getViewDataBinding().TVYear2004.setTextColor(getResources().getColor(R.color.colourBlack));
 
 
-                ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2009.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
-                ((FragmentConstituencyBinding) getViewDataBinding()).TVYear2009.setTextColor(getResources().getColor(R.color.colourBlack));
+                getViewDataBinding().TVYear2009.setBackground(getResources().getDrawable(R.drawable.text_white_bg));
+                getViewDataBinding().TVYear2009.setTextColor(getResources().getColor(R.color.colourBlack));
 
 
                 break;
