@@ -69,8 +69,7 @@ public class ShareDialog {
      * there.
      */
     public String getSharableReferralCode() {
-        String s = shareBinding.shareReferralCode.getText().toString();
-        return  s;
+        return shareBinding.shareReferralCode.getText().toString();
     }
 
     public void setNegativeListener(View.OnClickListener negativeListener) {

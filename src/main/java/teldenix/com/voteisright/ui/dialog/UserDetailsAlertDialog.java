@@ -118,15 +118,13 @@ public class UserDetailsAlertDialog {
             @Override
             public View getView(int position, View convertView, @NonNull ViewGroup parent) {
 
-                View v = super.getView(position, convertView, parent);
-                return v;
+                return super.getView(position, convertView, parent);
             }
 
             @Override
             public View getDropDownView(int position, View convertView, @NonNull ViewGroup parent) {
 
-                View v = super.getDropDownView(position, convertView, parent);
-                return v;
+                return super.getDropDownView(position, convertView, parent);
             }
         };
         submitAleartBinding.documentSpinner.setAdapter(arrayAdapter);
