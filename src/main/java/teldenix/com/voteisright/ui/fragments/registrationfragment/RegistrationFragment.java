@@ -33,19 +33,16 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
 
     @Inject
     ViewModelProviderFactory factory;
-    /**
-     * Named like the referral screen, but it holds the RegistrationViewModel.
-     */
-    private RegistrationViewModel referralCodeModel;
+    private RegistrationViewModel registrationViewModel;
     private RegistrationFragmentBinding registrationBinding;
     private OnBoardWrapper onBoardWrapper;
 
     public static RegistrationFragment newInstance(OnBoardWrapper wrapper) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("onBoard",wrapper);
-        RegistrationFragment referralCodeFragment = new RegistrationFragment();
-        referralCodeFragment.setArguments(bundle);
-        return referralCodeFragment;
+        RegistrationFragment registrationFragment = new RegistrationFragment();
+        registrationFragment.setArguments(bundle);
+        return registrationFragment;
     }
 
     @Override
@@ -60,17 +57,17 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
 
     @Override
     public RegistrationViewModel getViewModel() {
-        // Also caches the view model in referralCodeModel, which onCreate depends on.
-        referralCodeModel = ViewModelProviders.of(this, factory).get(RegistrationViewModel.class);
-        return referralCodeModel;
+        // Also caches the view model in registrationViewModel, which onCreate depends on.
+        registrationViewModel = ViewModelProviders.of(this, factory).get(RegistrationViewModel.class);
+        return registrationViewModel;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // referralCodeModel is only assigned in getViewModel, so this must run after
+        // registrationViewModel is only assigned in getViewModel, so this must run after
         // super.onCreate has obtained it.
-        referralCodeModel.setNavigator(this);
+        registrationViewModel.setNavigator(this);
     }
 
     @Override
@@ -135,7 +132,7 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
             // On failure, validation shows its own error snackbar.
             String mobileNumber = registrationBinding.contactNoEditText.getText().toString();
 
-            if (referralCodeModel.mobileNumberValidation(getBaseActivity(), mobileNumber)) {
+            if (registrationViewModel.mobileNumberValidation(getBaseActivity(), mobileNumber)) {
                 // Writes go to the field read from arguments, and the wrapper parameter is not
                 // read.
                 onBoardWrapper.setContact_no(registrationBinding.contactNoEditText.getText().toString());
@@ -148,7 +145,7 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
                             // Hidden again in registrationSuccess or registrationFailure.
                             getBaseActivity().showLoading();
                             onBoardWrapper.setReferred_by(registrationBinding.referralCodeEditText.getText().toString());
-                            referralCodeModel.getUserDetailsServiceCall(getActivity(), onBoardWrapper);
+                            registrationViewModel.getUserDetailsServiceCall(getActivity(), onBoardWrapper);
                         } else {
                             CommonUtils.displayErrorSnackBar(getActivity(), getResources().getString(R.string.no_interent));
                         }
@@ -161,7 +158,7 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
                         getBaseActivity().showLoading();
                         // With the box unchecked, no referral code is sent.
                         onBoardWrapper.setReferred_by("");
-                        referralCodeModel.getUserDetailsServiceCall(getActivity(), onBoardWrapper);
+                        registrationViewModel.getUserDetailsServiceCall(getActivity(), onBoardWrapper);
                     } else {
                         CommonUtils.displayErrorSnackBar(getActivity(), getResources().getString(R.string.no_interent));
                     }
