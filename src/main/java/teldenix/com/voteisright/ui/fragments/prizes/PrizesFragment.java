@@ -40,15 +40,15 @@ public class PrizesFragment extends BaseActivity<FragmentPrizesBinding, PrizesVI
         // prizesVIewModel is assigned only in getViewModel, which must already have run here.
         prizesVIewModel.setNavigator(this);
         fragmentPrizesBinding = getViewDataBinding();
-        Intent bundle = getIntent();
+        Intent intent = getIntent();
 
-        if (bundle != null) {
+        if (intent != null) {
             // Missing, empty or any value other than "true" in any letter case all lead to the
             // same hidden menu bar.
-            String intent = bundle.getStringExtra("input_menu");
-            if (!TextUtils.isEmpty(intent)) {
+            String menu = intent.getStringExtra("input_menu");
+            if (!TextUtils.isEmpty(menu)) {
                 // Menu mode: header and back icon appear and the next button is removed.
-                if (intent.equalsIgnoreCase("true")) {
+                if (menu.equalsIgnoreCase("true")) {
                     fragmentPrizesBinding.menuBar.actionMenuBarCustom.setVisibility(View.VISIBLE);
                     fragmentPrizesBinding.menuBar.headerLabelText.setVisibility(View.VISIBLE);
                     fragmentPrizesBinding.menuBar.headerLabelText.setText(getResources().getString(R.string.label_prizes));
