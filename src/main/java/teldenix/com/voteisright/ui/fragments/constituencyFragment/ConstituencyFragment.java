@@ -111,14 +111,13 @@ public class ConstituencyFragment extends BaseFragment<FragmentConstituencyBindi
             // A null or empty result also leaves the wrapper's fields unset.
             if(candidatePartyInformationList!=null && candidatePartyInformationList.size()>0) {
 
-                // The loop variable hides the field of the same name. Every non-null entry
-                // overwrites the same three fields, so the last non-null entry's district, name
-                // and poll percentage are what the screen shows.
-                for (CandidatePartyInformation candidatePartyInformationList : candidatePartyInformationList) {
-                    if (candidatePartyInformationList != null) {
-                        candidatePartyInformation.setConstituency_district(candidatePartyInformationList.getConstituency_district());
-                        candidatePartyInformation.setConstituency_name_en(candidatePartyInformationList.getConstituency_name_en());
-                        candidatePartyInformation.setPoll_percentage(candidatePartyInformationList.getPoll_percentage());
+                // Every non-null entry overwrites the same three fields, so the last non-null
+                // entry's district, name and poll percentage are what the screen shows.
+                for (CandidatePartyInformation partyInformation : candidatePartyInformationList) {
+                    if (partyInformation != null) {
+                        candidatePartyInformation.setConstituency_district(partyInformation.getConstituency_district());
+                        candidatePartyInformation.setConstituency_name_en(partyInformation.getConstituency_name_en());
+                        candidatePartyInformation.setPoll_percentage(partyInformation.getPoll_percentage());
 
                     }
                 }
