@@ -19,13 +19,13 @@ import teldenix.com.voteisright.databinding.DialogChangeLangBinding;
 public class ChangeLanguageDialog {
     private boolean negativeExist = false;
     private Dialog dialog;
-    private DialogChangeLangBinding changeLangDialog;
+    private DialogChangeLangBinding changeLangBinding;
 
     public ChangeLanguageDialog(Context context) {
         dialog = new Dialog(context);
-        changeLangDialog = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_change_lang, null,
+        changeLangBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_change_lang, null,
                 false);
-        dialog.setContentView(changeLangDialog.getRoot());
+        dialog.setContentView(changeLangBinding.getRoot());
         // getWindow() can return null, so the background is set only when a window exists. The
         // transparent background stops the theme's frame drawing behind the layout's own shape.
         if (dialog.getWindow() != null) {
@@ -33,8 +33,8 @@ public class ChangeLanguageDialog {
         }
 
         // The button is shown and relabelled here, whatever the layout declares.
-        changeLangDialog.nextButton.setVisibility(View.VISIBLE);
-        changeLangDialog.nextButton.setText(context.getResources().getString(R.string.submit));
+        changeLangBinding.nextButton.setVisibility(View.VISIBLE);
+        changeLangBinding.nextButton.setText(context.getResources().getString(R.string.submit));
     }
 
     public void show() {
@@ -50,15 +50,15 @@ public class ChangeLanguageDialog {
      * or showTeluguLangSelection is called.
      */
     public void selectEnglishBtn(View.OnClickListener onClickListener){
-        changeLangDialog.langEngBtn.setOnClickListener(onClickListener);
+        changeLangBinding.langEngBtn.setOnClickListener(onClickListener);
     }
 
     public void selectTeluguBtn(View.OnClickListener onClickListener){
-        changeLangDialog.langTlgBtn.setOnClickListener(onClickListener);
+        changeLangBinding.langTlgBtn.setOnClickListener(onClickListener);
     }
 
     public void onSubmitBtn(View.OnClickListener onClickListener){
-        changeLangDialog.nextButton.setOnClickListener(onClickListener);
+        changeLangBinding.nextButton.setOnClickListener(onClickListener);
     }
 
     /**
@@ -66,17 +66,17 @@ public class ChangeLanguageDialog {
      * state.
      */
     public void showEnglishLangSelection() {
-        changeLangDialog.englishLangText.setBackgroundResource(R.drawable.border_corners_select);
-        changeLangDialog.teluguLangText.setBackgroundResource(R.drawable.border_corners_un_select);
-        changeLangDialog.englishLangSelection.setVisibility(View.VISIBLE);
-        changeLangDialog.teluguLangSelection.setVisibility(View.GONE);
+        changeLangBinding.englishLangText.setBackgroundResource(R.drawable.border_corners_select);
+        changeLangBinding.teluguLangText.setBackgroundResource(R.drawable.border_corners_un_select);
+        changeLangBinding.englishLangSelection.setVisibility(View.VISIBLE);
+        changeLangBinding.teluguLangSelection.setVisibility(View.GONE);
     }
 
     public void showTeluguLangSelection() {
-        changeLangDialog.englishLangText.setBackgroundResource(R.drawable.border_corners_un_select);
-        changeLangDialog.teluguLangText.setBackgroundResource(R.drawable.border_corners_select);
-        changeLangDialog.englishLangSelection.setVisibility(View.GONE);
-        changeLangDialog.teluguLangSelection.setVisibility(View.VISIBLE);
+        changeLangBinding.englishLangText.setBackgroundResource(R.drawable.border_corners_un_select);
+        changeLangBinding.teluguLangText.setBackgroundResource(R.drawable.border_corners_select);
+        changeLangBinding.englishLangSelection.setVisibility(View.GONE);
+        changeLangBinding.teluguLangSelection.setVisibility(View.VISIBLE);
     }
 
     public void setTitle(final String title) {

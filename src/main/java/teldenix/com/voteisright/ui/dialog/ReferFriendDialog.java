@@ -19,13 +19,13 @@ import teldenix.com.voteisright.databinding.FragmentReferFriendBinding;
 public class ReferFriendDialog {
     private boolean negativeExist = false;
     private Dialog dialog;
-    private FragmentReferFriendBinding referFriendDialog;
+    private FragmentReferFriendBinding referFriendBinding;
 
     public ReferFriendDialog(Context context) {
         dialog = new Dialog(context);
-        referFriendDialog = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_refer_friend, null,
+        referFriendBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_refer_friend, null,
                 false);
-        dialog.setContentView(referFriendDialog.getRoot());
+        dialog.setContentView(referFriendBinding.getRoot());
         // A transparent window background lets only the inflated layout draw. It is skipped when
         // the dialog has no window.
         if (dialog.getWindow() != null) {
@@ -45,11 +45,11 @@ public class ReferFriendDialog {
      * Calling this again replaces the earlier listener.
      */
     public void onClickReferFriend(View.OnClickListener onClickListener){
-        referFriendDialog.referAFriendView.setOnClickListener(onClickListener);
+        referFriendBinding.referAFriendView.setOnClickListener(onClickListener);
     }
 
     public void onClickWatchAdd(View.OnClickListener onClickListener){
-        referFriendDialog.watchAnAdView.setOnClickListener(onClickListener);
+        referFriendBinding.watchAnAdView.setOnClickListener(onClickListener);
     }
 
     public void setNegativeLabel(String negativeLabel) {

@@ -25,7 +25,7 @@ public class SelectedCandidateDialog {
     private Dialog dialog;
     private Context context;
     private CandidatePartyInformation partyInformation;
-    private DialogUserSelectedConstituencyBinding submitAleartBinding;
+    private DialogUserSelectedConstituencyBinding selectedCandidateBinding;
 
     /**
      * partyInformation must not be null, because its image name is read here to build the photo
@@ -35,20 +35,20 @@ public class SelectedCandidateDialog {
         dialog = new Dialog(context);
         this.context = context;
         this.partyInformation = partyInformation;
-        submitAleartBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
+        selectedCandidateBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.dialog_user_selected_constituency,
                 null, false);
 
-        dialog.setContentView(submitAleartBinding.getRoot());
+        dialog.setContentView(selectedCandidateBinding.getRoot());
         // The text views come from this binding. The two images are set separately below.
-        submitAleartBinding.setWrapper(this.partyInformation);
+        selectedCandidateBinding.setWrapper(this.partyInformation);
 
         // The photo path is the fixed media base plus the stored image name. Glide loads it
         // asynchronously, so it can appear after show().
         Glide.with(context)
                 .load("https://media.example/medium/" + this.partyInformation.getCandidate_image())
-                .into(submitAleartBinding.candidateImage);
-        BindingUtils.setImageUrl(submitAleartBinding.partyImage, this.partyInformation);
+                .into(selectedCandidateBinding.candidateImage);
+        BindingUtils.setImageUrl(selectedCandidateBinding.partyImage, this.partyInformation);
 
 
         if (dialog.getWindow() != null) {
@@ -61,11 +61,11 @@ public class SelectedCandidateDialog {
      * dismiss().
      */
     public void setPositiveListener(View.OnClickListener positiveListener) {
-        submitAleartBinding.saveBtn.setOnClickListener(positiveListener);
+        selectedCandidateBinding.saveBtn.setOnClickListener(positiveListener);
     }
 
     public void setNegativeListener(View.OnClickListener negativeListener) {
-        submitAleartBinding.cancelBtn.setOnClickListener(negativeListener);
+        selectedCandidateBinding.cancelBtn.setOnClickListener(negativeListener);
     }
 
     public void show() {

@@ -22,10 +22,10 @@ public class StageExcellentAlertDialog {
 
     public StageExcellentAlertDialog(Context context) {
         dialog = new Dialog(context);
-        DialogStageExcelentAleartBinding submitAlertBinding= DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_stage_excelent_aleart, null,
+        DialogStageExcelentAleartBinding excellentAlertBinding= DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_stage_excelent_aleart, null,
                 false);
 
-        dialog.setContentView(submitAlertBinding.getRoot());
+        dialog.setContentView(excellentAlertBinding.getRoot());
         // A transparent background lets only the layout draw. It is skipped when no window exists.
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -22,10 +22,10 @@ public class UnlockStageAlertDialog {
 
     public UnlockStageAlertDialog(Context context) {
         dialog = new Dialog(context);
-        DialogStageUnlockBinding submitAlertBinding= DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_stage_unlock, null,
+        DialogStageUnlockBinding unlockAlertBinding= DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_stage_unlock, null,
                 false);
 
-        dialog.setContentView(submitAlertBinding.getRoot());
+        dialog.setContentView(unlockAlertBinding.getRoot());
         // A transparent background lets only the layout draw. It is skipped when no window exists.
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

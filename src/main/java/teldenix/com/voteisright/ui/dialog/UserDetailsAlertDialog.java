@@ -30,14 +30,14 @@ public class UserDetailsAlertDialog {
     private boolean negativeExist = false;
     private Dialog dialog;
     private Context context;
-    private DialogUserDetailsAleartBinding submitAleartBinding;
+    private DialogUserDetailsAleartBinding userDetailsBinding;
 
     public UserDetailsAlertDialog(Context context) {
         this.context = context;
         dialog = new Dialog(context);
-        submitAleartBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_user_details_aleart, null, false);
+        userDetailsBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_user_details_aleart, null, false);
 
-        dialog.setContentView(submitAleartBinding.getRoot());
+        dialog.setContentView(userDetailsBinding.getRoot());
 
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -63,7 +63,7 @@ public class UserDetailsAlertDialog {
      * Uses the same view as onCloseDialog, so whichever of the two is called last wins.
      */
     public void setNegativeListener(View.OnClickListener negativeListener) {
-        submitAleartBinding.closeDialog.setOnClickListener(negativeListener);
+        userDetailsBinding.closeDialog.setOnClickListener(negativeListener);
     }
 
     public void show() {
@@ -85,22 +85,22 @@ public class UserDetailsAlertDialog {
     }
 
     public void setUploadImgListener(View.OnClickListener onClickListener) {
-        submitAleartBinding.uploadImage.setOnClickListener(onClickListener);
+        userDetailsBinding.uploadImage.setOnClickListener(onClickListener);
     }
 
     public void setUploadDocListener(View.OnClickListener onClickListener) {
-        submitAleartBinding.uploadDocument.setOnClickListener(onClickListener);
+        userDetailsBinding.uploadDocument.setOnClickListener(onClickListener);
     }
 
     public void onCloseDialog(View.OnClickListener onClickListener) {
-        submitAleartBinding.closeDialog.setOnClickListener(onClickListener);
+        userDetailsBinding.closeDialog.setOnClickListener(onClickListener);
     }
 
     /**
      * Glide loads from the file path asynchronously into the shared thumbnail view.
      */
     public void setThumbNailPhoto(MediaFile mediaFile) {
-        Glide.with(context).load(mediaFile.getPath()).into(submitAleartBinding.thumbNailPhoto);
+        Glide.with(context).load(mediaFile.getPath()).into(userDetailsBinding.thumbNailPhoto);
     }
 
     /**
@@ -108,7 +108,7 @@ public class UserDetailsAlertDialog {
      * and a later photo replaces it.
      */
     public void setThumbNailDocument(MediaFile mediaFile) {
-        submitAleartBinding.thumbNailPhoto.setImageResource(R.drawable.ic_file);
+        userDetailsBinding.thumbNailPhoto.setImageResource(R.drawable.ic_file);
 
     }
 
@@ -127,18 +127,18 @@ public class UserDetailsAlertDialog {
                 return super.getDropDownView(position, convertView, parent);
             }
         };
-        submitAleartBinding.documentSpinner.setAdapter(arrayAdapter);
+        userDetailsBinding.documentSpinner.setAdapter(arrayAdapter);
         // Setting this after setAdapter still works, because the drop-down layout is used only
         // when the list opens.
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        submitAleartBinding.documentSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        userDetailsBinding.documentSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Selecting the position that is already selected raises no new event, so this
                 // does not recurse.
-                submitAleartBinding.documentSpinner.setSelection(position);
+                userDetailsBinding.documentSpinner.setSelection(position);
                 // updatedDocument stays null until the spinner reports its first selection.
-                updatedDocument = (String) submitAleartBinding.documentSpinner.getSelectedItem();
+                updatedDocument = (String) userDetailsBinding.documentSpinner.getSelectedItem();
             }
 
             @Override
