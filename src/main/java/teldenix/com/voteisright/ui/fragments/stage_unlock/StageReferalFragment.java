@@ -21,8 +21,8 @@ import teldenix.com.voteisright.ui.base.BaseFragment;
  */
 public class StageReferalFragment extends BaseFragment<FragmentStageReferralBinding, StageReferalViewModel>
         implements StageReferalNavigator, View.OnClickListener {
-    private StageReferalViewModel referralCodeModel;
-    private FragmentStageReferralBinding referralCodeBinding;
+    private StageReferalViewModel stageReferalViewModel;
+    private FragmentStageReferralBinding stageReferralBinding;
 
     @Inject
     ViewModelProviderFactory factory;
@@ -31,15 +31,15 @@ public class StageReferalFragment extends BaseFragment<FragmentStageReferralBind
     public StageReferalViewModel getViewModel() {
         // Scoped to this fragment, so the same view model comes back on every call and across
         // configuration changes.
-        referralCodeModel = ViewModelProviders.of(this, factory).get(StageReferalViewModel.class);
-        return referralCodeModel;
+        stageReferalViewModel = ViewModelProviders.of(this, factory).get(StageReferalViewModel.class);
+        return stageReferalViewModel;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Relies on getViewModel() having set referralCodeModel already.
-        referralCodeModel.setNavigator(this);
+        // Relies on getViewModel() having set stageReferalViewModel already.
+        stageReferalViewModel.setNavigator(this);
     }
 
     @Override
