@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 
 /**
@@ -126,9 +127,7 @@ public class ActivityConstituencyBindingImpl extends ActivityConstituencyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id for wrapper. It is the same number setWrapper passes to
-        // notifyPropertyChanged, so the two must stay equal.
-        if (5 == variableId) {
+        if (BR.wrapper == variableId) {
             setWrapper((teldenix.com.voteisright.data.local.db.dbModels.Constituency) variable);
         }
         else {
@@ -144,7 +143,7 @@ public class ActivityConstituencyBindingImpl extends ActivityConstituencyBinding
             // executeBindings runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.wrapper);
         super.requestRebind();
     }
 

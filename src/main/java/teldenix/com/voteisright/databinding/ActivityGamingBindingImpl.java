@@ -87,8 +87,7 @@ public class ActivityGamingBindingImpl extends ActivityGamingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: wrapper
-        if (5 == variableId) {
+        if (BR.wrapper == variableId) {
             setWrapper((GamingWrapper) variable);
         }
         else {

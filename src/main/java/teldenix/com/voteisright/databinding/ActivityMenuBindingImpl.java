@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 
 public class ActivityMenuBindingImpl extends ActivityMenuBinding {
@@ -99,7 +100,7 @@ public class ActivityMenuBindingImpl extends ActivityMenuBinding {
         return false;
     }
     private boolean onChangeMenuBar(teldenix.com.voteisright.databinding.CustomActionBarMenuBinding MenuBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 
 public class ActivityOnBoardBindingImpl extends ActivityOnBoardBinding {
@@ -56,7 +57,7 @@ public class ActivityOnBoardBindingImpl extends ActivityOnBoardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.wrapper == variableId) {
             setWrapper((teldenix.com.voteisright.ui.onboard.OnBoardWrapper) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.data.local.db.dbModels.User_choice_satge_1;
 import teldenix.com.voteisright.ui.game.stageone.UserChoiseStageOne;
@@ -125,11 +126,10 @@ public class ActivityStageOneBindingImpl extends ActivityStageOneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: wrapper, 1: wrapperdata variable ids
-        if (5 == variableId) {
+        if (BR.wrapper == variableId) {
             setWrapper((UserChoiseStageOne) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.wrapperdata == variableId) {
             setWrapperdata((User_choice_satge_1) variable);
         }
         else {
@@ -151,8 +151,7 @@ public class ActivityStageOneBindingImpl extends ActivityStageOneBinding  {
             // gates the seat updates.
             mDirtyFlags |= 0x4L;
         }
-        // Notifies observers of variable id 1, the wrapperdata id.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.wrapperdata);
         super.requestRebind();
     }
 
@@ -172,9 +171,8 @@ public class ActivityStageOneBindingImpl extends ActivityStageOneBinding  {
         return false;
     }
     private boolean onChangeMenuBar(teldenix.com.voteisright.databinding.CustomActionBarMenuBinding MenuBar, int fieldId) {
-        // Field id 0 is a whole-object change of the menu bar. It sets bit 0x1, which no seat
-        // update depends on.
-        if (fieldId == 0) {
+        // A whole-object change of the menu bar sets bit 0x1, which no seat update depends on.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 
 public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
@@ -75,9 +76,8 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 selects Wrapper. Any other id returns false, so the caller knows the value was not
-        // taken.
-        if (5 == variableId) {
+        // Any other id returns false, so the caller knows the value was not taken.
+        if (BR.wrapper == variableId) {
             setWrapper((teldenix.com.voteisright.ui.webview.WebViewModel) variable);
         }
         else {
@@ -110,8 +110,8 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
         return false;
     }
     private boolean onChangeWrapper(teldenix.com.voteisright.ui.webview.WebViewModel Wrapper, int fieldId) {
-        // Only fieldId 0, a change to the whole object, marks this binding dirty.
-        if (fieldId == 0) {
+        // Only a change to the whole object marks this binding dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
         return false;
     }
     private boolean onChangeMenuView(teldenix.com.voteisright.databinding.CustomActionBarMenuBinding MenuView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

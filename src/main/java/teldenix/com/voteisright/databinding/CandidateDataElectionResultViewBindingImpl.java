@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 
 public class CandidateDataElectionResultViewBindingImpl extends CandidateDataElectionResultViewBinding {
@@ -196,8 +197,8 @@ public class CandidateDataElectionResultViewBindingImpl extends CandidateDataEle
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 6 selects Wapper. Any other id returns false.
-        if (6 == variableId) {
+        // Any other id returns false.
+        if (BR.wapper == variableId) {
             setWapper((teldenix.com.voteisright.dto.CandidateDataListDTO) variable);
         }
         else {
@@ -213,7 +214,7 @@ public class CandidateDataElectionResultViewBindingImpl extends CandidateDataEle
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.wapper);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 
 /**
@@ -82,10 +83,10 @@ public class ChooseLangBindingImpl extends ChooseLangBinding implements teldenix
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.lang == variableId) {
             setLang((teldenix.com.voteisright.ui.onboard.OnBoardWrapper) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((teldenix.com.voteisright.ui.fragments.language.LanguageViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ChooseLangBindingImpl extends ChooseLangBinding implements teldenix
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ChooseLangBindingImpl extends ChooseLangBinding implements teldenix
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,19 +124,19 @@ public class ChooseLangBindingImpl extends ChooseLangBinding implements teldenix
         return false;
     }
     private boolean onChangeLang(teldenix.com.voteisright.ui.onboard.OnBoardWrapper Lang, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.langEng) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.langTelugu) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

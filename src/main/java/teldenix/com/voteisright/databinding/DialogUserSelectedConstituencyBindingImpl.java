@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.model.CandidatePartyInformation;
 
@@ -99,9 +100,8 @@ public class DialogUserSelectedConstituencyBindingImpl extends DialogUserSelecte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the wrapper variable. For any other id this returns false and ignores the
-        // value.
-        if (5 == variableId) {
+        // For any other id this returns false and ignores the value.
+        if (BR.wrapper == variableId) {
             setWrapper((CandidatePartyInformation) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class DialogUserSelectedConstituencyBindingImpl extends DialogUserSelecte
             mDirtyFlags |= 0x1L;
         }
         // Observers of the binding are told before the rebind is requested.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.wrapper);
         super.requestRebind();
     }
 

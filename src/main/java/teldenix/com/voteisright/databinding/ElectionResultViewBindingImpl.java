@@ -15,6 +15,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.dto.CandidateListDTO;
 
@@ -90,7 +91,7 @@ public class ElectionResultViewBindingImpl extends ElectionResultViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.wrapper == variableId) {
             setWrapper((CandidateListDTO) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ElectionResultViewBindingImpl extends ElectionResultViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.wrapper);
         super.requestRebind();
     }
 

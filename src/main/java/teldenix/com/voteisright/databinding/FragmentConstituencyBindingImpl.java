@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 
 /**
@@ -82,10 +83,10 @@ public class FragmentConstituencyBindingImpl extends FragmentConstituencyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.wrapper == variableId) {
             setWrapper((teldenix.com.voteisright.model.CandidatePartyInformation) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentConstituencyBindingImpl extends FragmentConstituencyBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setWrapper(@Nullable teldenix.com.voteisright.model.CandidatePartyInformation Wrapper) {
@@ -107,7 +108,7 @@ public class FragmentConstituencyBindingImpl extends FragmentConstituencyBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.wrapper);
         super.requestRebind();
     }
 

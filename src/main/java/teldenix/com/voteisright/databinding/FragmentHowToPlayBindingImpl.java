@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 
 /**
@@ -73,7 +74,7 @@ public class FragmentHowToPlayBindingImpl extends FragmentHowToPlayBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((teldenix.com.voteisright.ui.fragments.howtoplay.HowToPlayViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentHowToPlayBindingImpl extends FragmentHowToPlayBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class FragmentHowToPlayBindingImpl extends FragmentHowToPlayBinding imple
         return false;
     }
     private boolean onChangeMenuBar(teldenix.com.voteisright.databinding.CustomActionBarMenuBinding MenuBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 
 /**
@@ -84,11 +85,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements te
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 15 is lang and 13 is viewModel. Any other id is rejected with false.
-        if (15 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.lang == variableId) {
             setLang((teldenix.com.voteisright.ui.onboard.OnBoardWrapper) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((teldenix.com.voteisright.ui.fragments.login.LoginViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements te
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements te
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,9 +129,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements te
         return false;
     }
     private boolean onChangeLang(teldenix.com.voteisright.ui.onboard.OnBoardWrapper Lang, int fieldId) {
-        // Only field id 0 marks lang dirty. Changes to any single property of lang are ignored
+        // Only a whole-object change marks lang dirty. Changes to any single property of lang are ignored
         // here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 
 /**
@@ -84,10 +85,10 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements telden
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.lang == variableId) {
             setLang((teldenix.com.voteisright.ui.onboard.OnBoardWrapper) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((teldenix.com.voteisright.ui.fragments.otp.OtpViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements telden
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements telden
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,13 +126,13 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements telden
         return false;
     }
     private boolean onChangeLang(teldenix.com.voteisright.ui.onboard.OnBoardWrapper Lang, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.contact_no) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

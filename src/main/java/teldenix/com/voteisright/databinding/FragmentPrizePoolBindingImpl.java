@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 
 /**
@@ -89,7 +90,7 @@ public class FragmentPrizePoolBindingImpl extends FragmentPrizePoolBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((teldenix.com.voteisright.ui.fragments.prizepool.PrizePoolViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentPrizePoolBindingImpl extends FragmentPrizePoolBinding imple
             // pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 
 /**
@@ -75,10 +76,10 @@ public class FragmentReferralCodeBindingImpl extends FragmentReferralCodeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.lang == variableId) {
             setLang((teldenix.com.voteisright.ui.onboard.OnBoardWrapper) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((teldenix.com.voteisright.ui.fragments.referralcode.ReferralCodeModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentReferralCodeBindingImpl extends FragmentReferralCodeBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class FragmentReferralCodeBindingImpl extends FragmentReferralCodeBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class FragmentReferralCodeBindingImpl extends FragmentReferralCodeBinding
         return false;
     }
     private boolean onChangeLang(teldenix.com.voteisright.ui.onboard.OnBoardWrapper Lang, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

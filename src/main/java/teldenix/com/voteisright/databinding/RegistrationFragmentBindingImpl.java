@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 
 /**
@@ -81,10 +82,10 @@ public class RegistrationFragmentBindingImpl extends RegistrationFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.wrapper == variableId) {
             setWrapper((teldenix.com.voteisright.ui.onboard.OnBoardWrapper) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((teldenix.com.voteisright.ui.fragments.registrationfragment.RegistrationViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class RegistrationFragmentBindingImpl extends RegistrationFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.wrapper);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class RegistrationFragmentBindingImpl extends RegistrationFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class RegistrationFragmentBindingImpl extends RegistrationFragmentBinding
         return false;
     }
     private boolean onChangeWrapper(teldenix.com.voteisright.ui.onboard.OnBoardWrapper Wrapper, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.model.CandidatePartyInformation;
 
@@ -85,8 +86,7 @@ public class TempBindingImpl extends TempBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 5: wrapper
-    if (5 == variableId) {
+    if (BR.wrapper == variableId) {
       setWrapper((CandidatePartyInformation) variable);
     }
     else {

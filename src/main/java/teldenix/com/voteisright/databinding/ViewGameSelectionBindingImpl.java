@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 import teldenix.com.voteisright.data.local.db.dbModels.Constituency;
 import teldenix.com.voteisright.data.local.db.dbModels.UserStages;
@@ -73,18 +74,17 @@ public class ViewGameSelectionBindingImpl extends ViewGameSelectionBinding imple
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    // variable ids: 5 wrapper, 14 position, 9 stage, 7 itemClickListener
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.wrapper == variableId) {
       setWrapper((Constituency) variable);
     }
-    else if (14 == variableId) {
+    else if (BR.position == variableId) {
       setPosition((Integer) variable);
     }
-    else if (9 == variableId) {
+    else if (BR.stage == variableId) {
       setStage((UserStages) variable);
     }
-    else if (7 == variableId) {
+    else if (BR.itemClickListener == variableId) {
       setItemClickListener((GamingNavigator) variable);
     }
     else {
@@ -98,7 +98,7 @@ public class ViewGameSelectionBindingImpl extends ViewGameSelectionBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.wrapper);
     super.requestRebind();
   }
   public void setPosition(@Nullable Integer Position) {
@@ -107,7 +107,7 @@ public class ViewGameSelectionBindingImpl extends ViewGameSelectionBinding imple
       // Flag 1 gates no view update, because position is read only when a click arrives.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
   public void setStage(@Nullable UserStages Stage) {
@@ -120,7 +120,7 @@ public class ViewGameSelectionBindingImpl extends ViewGameSelectionBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.itemClickListener);
     super.requestRebind();
   }
 

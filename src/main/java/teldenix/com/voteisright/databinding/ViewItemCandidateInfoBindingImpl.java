@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 
 public class ViewItemCandidateInfoBindingImpl extends ViewItemCandidateInfoBinding {
@@ -65,11 +66,10 @@ public class ViewItemCandidateInfoBindingImpl extends ViewItemCandidateInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: wrapper, 3: itemClick
-        if (5 == variableId) {
+        if (BR.wrapper == variableId) {
             setWrapper((teldenix.com.voteisright.model.CandidatePartyInformation) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((teldenix.com.voteisright.ui.game.stagetwo.PartiesNavigator) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ViewItemCandidateInfoBindingImpl extends ViewItemCandidateInfoBindi
             // change made during a pass is kept for the next one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.wrapper);
         super.requestRebind();
     }
     public void setItemClick(@Nullable teldenix.com.voteisright.ui.game.stagetwo.PartiesNavigator ItemClick) {

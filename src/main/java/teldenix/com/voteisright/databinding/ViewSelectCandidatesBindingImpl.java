@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import teldenix.com.voteisright.BR;
 import teldenix.com.voteisright.R;
 
 public class ViewSelectCandidatesBindingImpl extends ViewSelectCandidatesBinding {
@@ -74,8 +75,7 @@ public class ViewSelectCandidatesBindingImpl extends ViewSelectCandidatesBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: wrapper
-        if (5 == variableId) {
+        if (BR.wrapper == variableId) {
             setWrapper((teldenix.com.voteisright.model.CandidatePartyInformation) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ViewSelectCandidatesBindingImpl extends ViewSelectCandidatesBinding
             // for the next one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.wrapper);
         super.requestRebind();
     }
 
