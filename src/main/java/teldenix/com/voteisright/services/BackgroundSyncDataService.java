@@ -11,7 +11,6 @@ import java.util.List;
 import teldenix.com.voteisright.data.local.db.DatabaseHelper;
 import teldenix.com.voteisright.data.local.db.dbModels.UserStages;
 import teldenix.com.voteisright.model.MasterModel;
-import teldenix.com.voteisright.model.RowsBean;
 import teldenix.com.voteisright.utils.AppConstants;
 
 /**
@@ -45,13 +44,13 @@ public class BackgroundSyncDataService extends IntentService {
             db.insertMasterInToValues4(userStageInitialData());
         }
         if (db.getConstituencyCount() == 0) {
-            db.insertMasterInToValues1(((RowsBean) masterModel.getData().getListdata().getRows().get(0)).getConstituencies());
+            db.insertMasterInToValues1(masterModel.getData().getListdata().getRows().get(0).getConstituencies());
         }
         if (db.getPartyCount() == 0) {
-            db.insertMasterInToValues2(((RowsBean) masterModel.getData().getListdata().getRows().get(0)).getParties());
+            db.insertMasterInToValues2(masterModel.getData().getListdata().getRows().get(0).getParties());
         }
         if (db.getCandidateCount() == 0) {
-            db.insertMasterInToValues3(((RowsBean) masterModel.getData().getListdata().getRows().get(0)).getCandidates());
+            db.insertMasterInToValues3(masterModel.getData().getListdata().getRows().get(0).getCandidates());
         }
     }
 
