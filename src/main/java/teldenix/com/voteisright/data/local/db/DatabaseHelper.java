@@ -947,9 +947,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      */
     public int deleteCandidate(String uID) {
         SQLiteDatabase db = this.getReadableDatabase();
-        int orderDelete = db.delete("user_choice",
+        return db.delete("user_choice",
                 "constituency_uid=?", new String[]{String.valueOf(uID)});
-        return orderDelete;
     }
 
     public List<ChoiceEntity> getUserChoiceRequestData() {
