@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
+import teldenix.com.voteisright.utils.AppConstants;
+
 /**
  * Process-wide wrapper around the "vote_is_right" preference file.
  */
@@ -25,14 +27,14 @@ public class PreferenceManager {
     }
 
     public void init(Context context) {
-        sharedpreferences = context.getApplicationContext().getSharedPreferences("vote_is_right", 0);
+        sharedpreferences = context.getApplicationContext().getSharedPreferences(AppConstants.APP_PREF_NAME, Context.MODE_PRIVATE);
     }
 
     public void storeValue(Context context, String key, Object values) {
         if (context != null) {
-            // Mode 0 is Context.MODE_PRIVATE. init, run when the app starts, sets
-            // sharedpreferences first, so the getters below can read before anything is stored.
-            sharedpreferences = context.getApplicationContext().getSharedPreferences("vote_is_right", 0);
+            // init, run when the app starts, sets sharedpreferences first, so the getters below
+            // can read before anything is stored.
+            sharedpreferences = context.getApplicationContext().getSharedPreferences(AppConstants.APP_PREF_NAME, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = this.sharedpreferences.edit();
             if (values instanceof String) {
                 editor.putString(key, (String) values);
@@ -77,7 +79,7 @@ public class PreferenceManager {
     }
 
     public void clearAllPreferences(Context context) {
-        editor = context.getApplicationContext().getSharedPreferences("vote_is_right", 0).edit();
+        editor = context.getApplicationContext().getSharedPreferences(AppConstants.APP_PREF_NAME, Context.MODE_PRIVATE).edit();
         // commit writes synchronously, so the file is empty when this returns. The cached
         // sharedpreferences object sees the same clear.
         editor.clear().commit();
