@@ -13,7 +13,7 @@ public class DataBaseUtils {
     public static String DB_PATHNAME(Context context, String dbName) {
         // From API 17 on, the path comes from the app's dataDir; older versions fall back to the
         // fixed /data/data/<package> layout.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return context.getApplicationInfo().dataDir + "/databases/" + dbName;
         }
         return "/data/data/" + context.getPackageName() + "/databases/" + dbName;
