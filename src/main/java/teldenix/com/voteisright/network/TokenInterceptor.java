@@ -19,12 +19,12 @@ public class TokenInterceptor implements Interceptor {
     @Override
     public Response intercept(@NonNull Chain chain) throws IOException {
         Request original = chain.request();
-        String toKen = PreferenceManager.getInstance().getStringValue("token_id");
+        String toKen = PreferenceManager.getInstance().getStringValue(AppConstants.KEY_TOKEN_ID);
         String language =  PreferenceManager.getInstance().getStringValue(AppConstants.ISLANG);
         if (TextUtils.isEmpty(toKen)) {
             Request request = original.newBuilder()
-                    .header("deviceMode", "ANDROID")
-                    .header("mobile", String.valueOf(true))
+                    .header(AppConstants.KEY_DEVICE_MODE, AppConstants.VALUE_DEVICE_MODE)
+                    .header(AppConstants.KEY_MOBILE, String.valueOf(AppConstants.VALUE_MOBILE))
                     .header("Content-Type", "application/json")
                     .header(AppConstants.ISLANG, language)
                     .method(original.method(), original.body()).build();
@@ -32,9 +32,9 @@ public class TokenInterceptor implements Interceptor {
         }
 
         Request request = original.newBuilder()
-                .header("Authorization", "bearer " + toKen)
-                .header("deviceMode", "ANDROID")
-                .header("mobile", String.valueOf(true))
+                .header(AppConstants.KEY_AUTHORIZATION, "bearer " + toKen)
+                .header(AppConstants.KEY_DEVICE_MODE, AppConstants.VALUE_DEVICE_MODE)
+                .header(AppConstants.KEY_MOBILE, String.valueOf(AppConstants.VALUE_MOBILE))
                 .header("Content-Type", "application/json")
                 .header(AppConstants.ISLANG, language)
                 .method(original.method(), original.body()).build();
