@@ -62,53 +62,53 @@ public class BackgroundSyncDataService extends IntentService {
 
         // This is the only row with is_current set to 1 and is_locked set to 0. All of these flags
         // are stored as 0 or 1.
-        UserStages userStatesParty1stage1st = new UserStages();
-        userStatesParty1stage1st.setStage_id(1);
-        userStatesParty1stage1st.setRound(1);
-        userStatesParty1stage1st.setIs_complete(0);
-        userStatesParty1stage1st.setIs_locked(0);
-        userStatesParty1stage1st.setIs_current(1);
+        UserStages stage1Round1 = new UserStages();
+        stage1Round1.setStage_id(1);
+        stage1Round1.setRound(1);
+        stage1Round1.setIs_complete(0);
+        stage1Round1.setIs_locked(0);
+        stage1Round1.setIs_current(1);
 
-        userStagesList.add(userStatesParty1stage1st);
+        userStagesList.add(stage1Round1);
 
-        UserStages userStatesParty2stage1 = new UserStages();
-        userStatesParty2stage1.setStage_id(2);
-        userStatesParty2stage1.setRound(1);
-        userStatesParty2stage1.setIs_complete(0);
-        userStatesParty2stage1.setIs_locked(1);
-        userStatesParty2stage1.setIs_current(0);
+        UserStages stage2Round1 = new UserStages();
+        stage2Round1.setStage_id(2);
+        stage2Round1.setRound(1);
+        stage2Round1.setIs_complete(0);
+        stage2Round1.setIs_locked(1);
+        stage2Round1.setIs_current(0);
 
-        userStagesList.add(userStatesParty2stage1);
-
-
-        UserStages userStatesParty2stage2 = new UserStages();
-        userStatesParty2stage2.setStage_id(2);
-        userStatesParty2stage2.setRound(2);
-        userStatesParty2stage2.setIs_complete(0);
-        userStatesParty2stage2.setIs_locked(1);
-        userStatesParty2stage2.setIs_current(0);
-
-        userStagesList.add(userStatesParty2stage2);
+        userStagesList.add(stage2Round1);
 
 
-        UserStages userStatesParty2stage3 = new UserStages();
-        userStatesParty2stage3.setStage_id(2);
-        userStatesParty2stage3.setRound(3);
-        userStatesParty2stage3.setIs_complete(0);
-        userStatesParty2stage3.setIs_locked(1);
-        userStatesParty2stage3.setIs_current(0);
+        UserStages stage2Round2 = new UserStages();
+        stage2Round2.setStage_id(2);
+        stage2Round2.setRound(2);
+        stage2Round2.setIs_complete(0);
+        stage2Round2.setIs_locked(1);
+        stage2Round2.setIs_current(0);
 
-        userStagesList.add(userStatesParty2stage3);
+        userStagesList.add(stage2Round2);
 
 
-        UserStages userStatesParty2stage4 = new UserStages();
-        userStatesParty2stage4.setStage_id(2);
-        userStatesParty2stage4.setRound(4);
-        userStatesParty2stage4.setIs_complete(0);
-        userStatesParty2stage4.setIs_locked(1);
-        userStatesParty2stage4.setIs_current(0);
+        UserStages stage2Round3 = new UserStages();
+        stage2Round3.setStage_id(2);
+        stage2Round3.setRound(3);
+        stage2Round3.setIs_complete(0);
+        stage2Round3.setIs_locked(1);
+        stage2Round3.setIs_current(0);
 
-        userStagesList.add(userStatesParty2stage4);
+        userStagesList.add(stage2Round3);
+
+
+        UserStages stage2Round4 = new UserStages();
+        stage2Round4.setStage_id(2);
+        stage2Round4.setRound(4);
+        stage2Round4.setIs_complete(0);
+        stage2Round4.setIs_locked(1);
+        stage2Round4.setIs_current(0);
+
+        userStagesList.add(stage2Round4);
 
 
         return userStagesList;
