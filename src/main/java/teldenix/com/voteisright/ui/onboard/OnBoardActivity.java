@@ -26,6 +26,7 @@ import teldenix.com.voteisright.ui.base.BaseActivity;
 import teldenix.com.voteisright.ui.fragments.language.LanguageFragment;
 import teldenix.com.voteisright.ui.fragments.otp.OtpFragment;
 import teldenix.com.voteisright.ui.fragments.registrationfragment.RegistrationFragment;
+import teldenix.com.voteisright.utils.AppConstants;
 import teldenix.com.voteisright.utils.CommonUtils;
 
 /**
@@ -73,7 +74,7 @@ public class OnBoardActivity extends BaseActivity<ActivityOnBoardBinding, OnBoar
         onBoardWrapper.setMac_details(CommonUtils.getDeviceId(this));
         // SplashActivity stores this token only when its async instance-id task completes, so it
         // may not be stored yet.
-        onBoardWrapper.setFirebase_id(PreferenceManager.getInstance().getStringValue("fcm_token"));
+        onBoardWrapper.setFirebase_id(PreferenceManager.getInstance().getStringValue(AppConstants.KEY_FIRE_BASE_TOKEN));
         activityOnBoardBinding.setWrapper(onBoardWrapper);
         // Created after the wrapper is filled because getItem and getCount read its
         // registrationFlag.

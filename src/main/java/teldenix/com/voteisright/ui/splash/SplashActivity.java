@@ -85,7 +85,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
             PreferenceManager.getInstance().storeValue(this, AppConstants.ISLANG, "en");
         }
         // A missing flag or any one empty table triggers the full master data call.
-        if (!PreferenceManager.getInstance().getBooleanValue("master_inserted") || db.getCandidateCount() <= 0 || db.getPartyCount() <= 0 || db.getUserStagesCount() <= 0 || db.getConstituencyCount() <= 0 || db.getStage_constituencyCount() <= 0) {
+        if (!PreferenceManager.getInstance().getBooleanValue(AppConstants.KEY_MASTER_INSERTED) || db.getCandidateCount() <= 0 || db.getPartyCount() <= 0 || db.getUserStagesCount() <= 0 || db.getConstituencyCount() <= 0 || db.getStage_constituencyCount() <= 0) {
             if (isNetworkConnected()) {
                 // onCreate already runs on the UI thread, so this runs at once.
                 runOnUiThread(() -> {
@@ -111,7 +111,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
                     }
                     // Get new Instance ID token
                     String token = task.getResult().getToken();
-                    PreferenceManager.getInstance().storeValue(this, "fcm_token", token);
+                    PreferenceManager.getInstance().storeValue(this, AppConstants.KEY_FIRE_BASE_TOKEN, token);
                 });
     }
 

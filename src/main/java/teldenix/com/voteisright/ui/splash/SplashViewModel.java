@@ -118,7 +118,7 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
         List<UserStages> userStages = new ArrayList<>();
         if (getDeviceStageLevelData.getData().getListdata().getRows().size() > 0) {
             // A non-empty server list means this device already has progress.
-            PreferenceManager.getInstance().storeValue(activity, "user_registered", true);
+            PreferenceManager.getInstance().storeValue(activity, AppConstants.KEY_IS_REGISTERED, true);
             for (int i = 0; i < getDeviceStageLevelData.getData().getListdata().getRows().size(); i++) {
                 GetDeviceStageLevelData.RowsEntity rowsEntity = getDeviceStageLevelData.getData().getListdata().getRows().get(i);
                 UserStages stages = new UserStages();
@@ -193,7 +193,7 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
             // the stage one fetch therefore happen only then.
             if (helper.getUserStagesCount() == 0) {
                 helper.insertMasterInToValues4(userStageInitialData(activity, getDeviceStageLevelData));
-                PreferenceManager.getInstance().storeValue(activity, "master_inserted", true);
+                PreferenceManager.getInstance().storeValue(activity, AppConstants.KEY_MASTER_INSERTED, true);
             }
 
             // Navigation is scheduled whether or not any table was seeded.

@@ -82,14 +82,14 @@ public class RegistrationFragment extends BaseFragment<RegistrationFragmentBindi
             if (onBoardWrapper.isRegistrationFlag()){
                 onBoardWrapper.setLanguage(PreferenceManager.getInstance().getStringValue(AppConstants.ISLANG));
                 registrationBinding.skipButton.setVisibility(View.GONE);
-            }else if (PreferenceManager.getInstance().getBooleanValue("user_registered")){
+            }else if (PreferenceManager.getInstance().getBooleanValue(AppConstants.KEY_IS_REGISTERED)){
                 registrationBinding.referralCodeCheckbox.setVisibility(View.GONE);
                 registrationBinding.skipButton.setVisibility(View.GONE);
             }
 
             // Kept outside the else-if so a registered user loses the checkbox and skip button
             // even when the registration flag is set.
-            if (PreferenceManager.getInstance().getBooleanValue("user_registered")){
+            if (PreferenceManager.getInstance().getBooleanValue(AppConstants.KEY_IS_REGISTERED)){
                 registrationBinding.referralCodeCheckbox.setVisibility(View.GONE);
                 registrationBinding.skipButton.setVisibility(View.GONE);
             }

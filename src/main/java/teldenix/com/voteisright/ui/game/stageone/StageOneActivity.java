@@ -48,6 +48,7 @@ import teldenix.com.voteisright.ui.game.dashboard.DashboardActivity;
 import teldenix.com.voteisright.ui.game.stagetwo.GamingNavigator;
 import teldenix.com.voteisright.ui.game.stagetwo.GamingViewModel;
 import teldenix.com.voteisright.ui.onboard.OnBoardActivity;
+import teldenix.com.voteisright.utils.AppConstants;
 import teldenix.com.voteisright.utils.CommonUtils;
 
 /**
@@ -105,11 +106,11 @@ public class StageOneActivity extends BaseActivity<ActivityStageOneBinding, Gami
         });
         // The flag is set on the first open only, so later opens keep the start time stored the
         // first time.
-        if (!PreferenceManager.getInstance().getBooleanValue("stage_one_first")) {
-            PreferenceManager.getInstance().storeValue(StageOneActivity.this, "stage_one_first", true);
+        if (!PreferenceManager.getInstance().getBooleanValue(AppConstants.KEY_STAGE1_FIRST)) {
+            PreferenceManager.getInstance().storeValue(StageOneActivity.this, AppConstants.KEY_STAGE1_FIRST, true);
             DateFormat df = new SimpleDateFormat("dd:MM:yyyy hh:mm:ss aa", Locale.getDefault());
             String date = df.format(Calendar.getInstance().getTime());
-            PreferenceManager.getInstance().storeValue(StageOneActivity.this, "stage_one_start_time", date);
+            PreferenceManager.getInstance().storeValue(StageOneActivity.this, AppConstants.KEY_STAGE1_START_TIME, date);
         }
 
         // Submitting needs a stored user with a non-empty uid; otherwise onboarding opens in
